@@ -1,0 +1,31 @@
+package app.ads;
+
+import android.app.Activity;
+
+/**
+ * 视频广告加载器接口
+ */
+public interface AdLoader {
+    /**
+     * A static no-op that touches no loader instance.
+     */
+    static void resetLoader() {
+    }
+
+    /**
+     * 加载广告
+     *
+     * @param activity 用于广告加载的Activity
+     * @param adInfo 广告ID
+     */
+    void load(Activity activity, String adInfo);
+
+    /**
+     * 加载并显示视频广告
+     *
+     * @param activity 用于广告加载和显示的Activity
+     * @param adInfo 广告ID
+     * @param useCache 是否使用缓存
+     */
+    void loadAndShow(Activity activity, String adInfo, boolean useCache);
+}

@@ -1,0 +1,10 @@
+package app.holder;
+
+/**
+ * Contract for setting a holder's target and releasing it.
+ */
+public interface HolderListener<T extends StatusReporter> {
+   void setTarget(T target);
+   
+   void release();
+}

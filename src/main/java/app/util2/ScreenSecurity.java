@@ -1,0 +1,62 @@
+package app.util2;
+
+import android.view.WindowManager;
+
+import org.json.JSONObject;
+
+import app.sdk.core.net.NetRequest;
+
+import base.ConfigManager;
+
+import config.StringUtils;
+
+import screen.ScreenStatusCallback;
+
+public class ScreenSecurity {
+    //按配置或服务端返回的结果决定是否为窗口设置FLAG_SECURE
+    public static void applySecureFlag(
+            final WindowManager.LayoutParams params,
+            final ScreenStatusCallback callback
+    ){
+        // With the check disabled, the callback gets true and the flags are left as they are.
+        if(! ConfigManager.getInstance().isScreenStatusEnabled()) {
+            if (callback != null) {
+                callback.onResult(true);
+            }
+        }else{
+            //向服务端查询截屏状态
+            if(0 == (params.flags&WindowManager.LayoutParams.FLAG_SECURE)){
+                NetRequest.createPost()
+                        .setBaseUrl(StringUtils.getApiBaseUrl())
+                        .setPath("channel/screen-status")
+                        .execute(new NetRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                            @Override
+                            public void onFailure(String o) {
+                                super.onFailure(o);
+                                ScreenStatusCallback callback2 = callback;
+                                if (callback2 != null) {
+                                    callback2.onResult(false);
+                                }
+                                //禁止截屏
+                                params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            }
+
+                            @Override
+                            public void onSuccess(JSONObject jsonObject) {
+                                super.onSuccess(jsonObject);
+                                // A missing "isScreen" field counts as false, so it also sets
+                                // FLAG_SECURE.
+                                boolean isScreenStatus = jsonObject.optBoolean("isScreen", false);
+                                ScreenStatusCallback callback1 = callback;
+                                if (callback1 != null) {
+                                    callback1.onResult(isScreenStatus);
+                                }
+                                if (!isScreenStatus) {
+                                    params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                                }
+                            }
+                        });
+            }
+        }
+    }
+}

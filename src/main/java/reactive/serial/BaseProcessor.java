@@ -1,0 +1,29 @@
+package reactive.serial;
+
+import flow.FlowSource;
+
+import streams.StreamProcessor;
+
+/**
+ * @param <T> the value type received and emitted by this Processor subclass
+ */
+public abstract class BaseProcessor<T> extends FlowSource<T> implements StreamProcessor<T, T> {
+
+    /**
+     * An already serialized processor is returned as is, so repeated calls never stack wrappers.
+     */
+    public final BaseProcessor<T> toSerialized() {
+        if (this instanceof SerializedProcessor) {
+            return this;
+        }
+        return new SerializedProcessor<T>(this);
+    }
+
+    public abstract boolean hasSubscribers();
+
+    public abstract Throwable getThrowable();
+
+    public abstract boolean hasComplete();
+
+    public abstract boolean hasThrowable();
+}
