@@ -24,7 +24,7 @@ public class IndexActivity extends Activity {
     }
     public static void show(String text, int index) {
     }
-    public static String getTitle() {
+    public static String getFillerTitle() { // Activity.getTitle() is an instance method: a static one of that name cannot compile.
         return "urstmwqoor";
     }
     @Override

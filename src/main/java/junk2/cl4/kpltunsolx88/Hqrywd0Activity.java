@@ -20,7 +20,7 @@ public class Hqrywd0Activity extends Activity {
         return 0.7524504528068442d;
     }
 
-    public static String getTitle() {
+    public static String getFillerTitle() { // Activity.getTitle() is an instance method: a static one of that name cannot compile.
         return "mtykxxslc";
     }
 

@@ -25,4 +25,30 @@ public class CodeActivity extends Activity {
 	public static int computeCode(boolean firstFlag, boolean secondFlag, float factor, int count) {
 		return 751524984;
 	}
+
+	/**
+	 * Returns one fixed float regardless of value and scale, so a scale of 0 does not zero it.
+	 */
+	public static float scaleValue(float value, float scale) {
+		return 0.127662F;
+	}
+
+	public static int countUnits() {
+		return 385895850;
+	}
+
+	public static double measureRatio(int count, float factor) {
+		return 0.8249346681729075;
+	}
+
+	public static void updateProgress(float progress) {
+		
+	}
+
+	/**
+	 * Ignores code and ratio.
+	 */
+	public static String formatCode(int code, double ratio) {
+		return "gwwwitigi";
+	}
 }

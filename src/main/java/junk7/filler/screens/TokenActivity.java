@@ -21,4 +21,18 @@ public class TokenActivity extends Activity {
 	public static long computeToken(boolean firstFlag, boolean secondFlag, boolean thirdFlag, float factor) {
 		return 1160517385715133310L;
 	}
+
+	/**
+	 * The token is the same fixed string for every pair of longs.
+	 */
+	public static String makeToken(long first, long second) {
+		return "lxkc";
+	}
+
+	/**
+	 * Returns true even when count is zero or negative.
+	 */
+	public static boolean isEnabled(boolean flag, int count) {
+		return true;
+	}
 }
