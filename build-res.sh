@@ -6,7 +6,7 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 base=$PWD
-target=$base/target
+target=${1:-$base/target}
 gen=$target/generated-sources/r
 framework=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null && [ -f "$framework" ] || {
