@@ -62,7 +62,7 @@ import app.util.OaidHelper;
 import stats.AdStatsReporter;
 import stats.MatchCallback;
 
-import event.AdEventReporter;
+import ad.report.AdEventReporter;
 
 public class AdInitManager {
 
@@ -354,7 +354,7 @@ public class AdInitManager {
     private void initIdentity() {
         DeviceIdHook.install();
 
-        AdStatsReporter.initStats(application, sdkConfig.isDebug(), sdkConfig.getUserAgent(),
+        AdStatsReporter.initStats(application, sdkConfig.debug(), sdkConfig.getUserAgent(),
                 new AdStatsReporter.IdentifyCallback() {
                     @Override
                     public void identify() {
@@ -416,7 +416,7 @@ public class AdInitManager {
 
         // When a csj_un id is present, the mediation SDK path is used. Success is then reported
         // from its config callback, and the direct CSJ, GDT and KS inits below are skipped.
-        String csjUnionId = AdSelector.getPlatformId("csj_un");
+        String csjUnionId = AdSelector.findPlatformId("csj_un");
         if (!TextUtils.isEmpty(csjUnionId)) {
 
             // 设置下一次ad加载时，网络参数配置的回调
@@ -435,8 +435,7 @@ public class AdInitManager {
             return;
         }
 
-        // Of the three direct inits, only CSJ reports to the listeners. If the csj id is blank,
-        // nothing in this method notifies them.
+        // Of the three direct inits, only CSJ reports to the listeners (at once when it has no id).
         initCsjSdkSafe();
         initGdtSdk();
         initKsSdk();
@@ -462,7 +461,7 @@ public class AdInitManager {
 
     private void initCsjSdk() {
         // 初始化时，设置 appId 需要填写后台应用 appid
-        String csjId = AdSelector.getPlatformId("csj");
+        String csjId = AdSelector.findPlatformId("csj");
         if (!DeviceUtils.isBlank(csjId)) {
             TTAdConfig config = new TTAdConfig.Builder()
                     .appId(csjId)
@@ -470,7 +469,7 @@ public class AdInitManager {
                     .appName(sdkConfig.getSdkVersion())
                     .titleBarTheme(1)
                     .allowShowNotify(true)
-                    .debug(sdkConfig.isDebug())
+                    .debug(sdkConfig.debug())
                     .directDownloadNetworkType(4, 3)
                     .supportMultiProcess(true)
                     .build();
@@ -502,19 +501,22 @@ public class AdInitManager {
                     notifyCallbacks(false, s);
                 }
             });
+        } else {
+            // No CSJ to wait for: the listeners are told now.
+            notifyCallbacks(true, null);
         }
     }
 
     private void initGdtSdk() {
         // 从配置中获取广点通应用ID
-        String gdtId = AdSelector.getPlatformId("gdt");
+        String gdtId = AdSelector.findPlatformId("gdt");
         if (!JsonUtils.isBlank(gdtId)) {
             GDTAdSdk.init(application.getApplicationContext(), gdtId);
         }
     }
 
     private void initKsSdk() {
-        String ksId = AdSelector.getPlatformId("ks");
+        String ksId = AdSelector.findPlatformId("ks");
         if (!JsonUtils.isBlank(ksId)) {
             KsAdSDK.init(application.getApplicationContext(), new SdkConfig.Builder().appId(ksId).showNotification(true).build());
         }
@@ -751,7 +753,7 @@ public class AdInitManager {
      */
     public boolean isDebugMode() {
         if (sdkConfig != null) {
-            return sdkConfig.isDebug();
+            return sdkConfig.debug();
         }
         return true;
     }

@@ -25,22 +25,19 @@ import ads.feed.InterstitialAd;
 import ads.feed.BannerAdController;
 import ads.feed.ToponInterstitialAd;
 import ads.feed.FullVideoAdapter;
-import ads.feed.CsjUnionFeedAd;
-import ads.feed.ToponFeedAd;
-import ads.feed.CsjFeedAd;
-import ads.feed.ToponSplashAd;
+import ads.feed.SplashAdAdapter;
+import ads.feed.FeedNativeAdapter;
+import ads.feed.NativeFeedAd;
 import ads.feed.CsjSplashAd;
-import ads.feed.RewardVideoAd2;
+import ads.feed.MediationRewardVideoAd;
 import ads.feed.TopOnRewardVideoAd;
-import ads.feed.CsjRewardVideoAd;
 import ads.feed.InterstitialFullAdapter;
 import ads.feed.InteractionAd;
-import ads.feed.CsjBannerAd;
 
 import ad.control.AdInitManager;
 
 import app.util.AdSelector;
-import app.util.Navigator;
+import app.common.AppUtils;
 import app.util.DeviceUtils;
 
 /**
@@ -90,8 +87,8 @@ public class AdLoader {
 
     public static AdVideoBarLoader loadPriorityFullScreenVideo(AdParams param, Activity act) {
         // When navigation is blocked, no ad is picked at all.
-        if (Navigator.isBlocked()) {reportStep();return null;}
-        return createAd(AdSelector.pickPriorityAd(5), param, act);
+        if (AppUtils.isBlocked()) {reportStep();return null;}
+        return createAd(AdSelector.pickBackupAd(5), param, act);
     }
 
     /**
@@ -144,7 +141,7 @@ public class AdLoader {
         if (DeviceUtils.hasAdId(model)) {
             trackEvent(-2566971816254983153L, 0.3673905F);
             String testCode = null;
-            if (!Navigator.isBlocked()) {
+            if (!AppUtils.isBlocked()) {
                 testCode = AdSelector.pickChannel(model.getChannel());
             }
 
@@ -174,7 +171,7 @@ public class AdLoader {
             trackEvent(-5265920643222566123L, 0.6512464F);
             if (!AdManager2.getAdStatistics().isPaused()) {
                 trackEvent(-7507534348470645253L, 0.94555825F);
-                AdInfo model = AdSelector.pickCsjUnionAd(param.getAdCode(), 0);
+                AdInfo model = AdSelector.pickCsjUnionFeedAd(param.getAdCode(), 0);
 
                 if (DeviceUtils.hasAdId(model)) {
                     trackEvent(5605168963791621011L, 0.05343336F);
@@ -217,13 +214,13 @@ public class AdLoader {
                 switch (model.getChannel()) {
                     case ("csj_un"):
                         trackEvent(-3526039501882380318L, 0.800825F);
-                        unifiedSplashAdLoader = new SplashAdHolder(param, model, act);
+                        unifiedSplashAdLoader = new FeedNativeAdapter(param, model, act);
                         break;
                     case ("top_un"):
-                        unifiedSplashAdLoader = new ToponSplashAd(param, model, act);
+                        unifiedSplashAdLoader = new NativeFeedAd(param, model, act);
                         break;
                     case ("csj"):
-                        unifiedSplashAdLoader = new CsjSplashAd(param, model, act);
+                        unifiedSplashAdLoader = new ads.feed.FeedAdLoader(param, model, act);
                         break;
                 }
             }
@@ -240,8 +237,8 @@ public class AdLoader {
     }
 
     public static SplashAdLoader loadPrioritySplash(AdParams param, Activity act) {
-        if (Navigator.isBlocked()) {trackEvent(6640185563748688910L, 0.52508694F);return null;}
-        return createSplashAd(param, AdSelector.pickPriorityAd(0), act);
+        if (AppUtils.isBlocked()) {trackEvent(6640185563748688910L, 0.52508694F);return null;}
+        return createSplashAd(param, AdSelector.pickBackupAd(0), act);
     }
 
     /**
@@ -250,8 +247,8 @@ public class AdLoader {
      * null.
      */
     public static RewardVideoAd loadFeedWithCode(AdParams param, String TestCode, Activity act) {
-        if (Navigator.isBlocked()) {reportStep();return null;}
-        AdInfo model = AdSelector.pickPriorityAd(4);
+        if (AppUtils.isBlocked()) {reportStep();return null;}
+        AdInfo model = AdSelector.pickBackupAd(4);
         RewardVideoAd rewardVideoAd = null;
         if (model == null) {
             reportStep();
@@ -286,13 +283,13 @@ public class AdLoader {
                 switch (channel) {
                     case ("csj_un"):
                         reportStep();
-                        feedAd = new RewardVideoAd2(param, model, testCode, act);
+                        feedAd = new MediationRewardVideoAd(param, model, testCode, act);
                         break;
                     case ("top_un"):
                         feedAd = new TopOnRewardVideoAd(param, model, testCode, act);
                         break;
                     case ("csj"):
-                        feedAd = new CsjRewardVideoAd(param, model, testCode, act);
+                        feedAd = new ads.feed.RewardVideoAd(param, model, testCode, act);
                         break;
                 }
             }
@@ -345,7 +342,7 @@ public class AdLoader {
             if (DeviceUtils.hasAdId(model)) {
                 if (model.getChannel().equals("csj")) {
                     trackEvent(-912212998990414994L, 0.47743094F);
-                    return new CsjBannerAd(param, model, act);
+                    return new ads.feed.BannerAd(param, model, act);
                 }
                 if (model.getChannel().equals("csj_un")) {
                     return new BannerAdController(param, model, act);
@@ -364,8 +361,8 @@ public class AdLoader {
      * Unlike loadFeedWithCode, there is no blank check on testCode before the fallback lookup.
      */
     public static FeedAdLoader loadBackupAd(AdParams param, String testCode, Activity act) {
-        if (Navigator.isBlocked()) {reportStep();return null;}
-        AdInfo model = AdSelector.pickPriorityAd(1);
+        if (AppUtils.isBlocked()) {reportStep();return null;}
+        AdInfo model = AdSelector.pickBackupAd(1);
         FeedAdLoader feedAd = null;
         if (model == null) {
             trackEvent(4563189772130965799L, 0.36058944F);
@@ -395,13 +392,13 @@ public class AdLoader {
                 String channel = model.getChannel();
                 switch (channel) {
                     case ("csj_un"):
-                        feedAd = new CsjUnionFeedAd(param, model, testCode, act);
+                        feedAd = new SplashAdHolder(param, model, testCode, act);
                         break;
                     case ("top_un"):
-                        feedAd = new ToponFeedAd(param, model, testCode, act);
+                        feedAd = new SplashAdAdapter(param, model, testCode, act);
                         break;
                     case ("csj"):
-                        feedAd = new CsjFeedAd(param, model, testCode, act);
+                        feedAd = new CsjSplashAd(param, model, testCode, act);
                         break;
                 }
             }

@@ -2,7 +2,7 @@ package ad.loader2;
 
 import android.text.TextUtils;
 
-import app.util.StringUtils;
+import app.util.JsonUtils;
 import text.span.StringCallback;
 
 /**
@@ -31,7 +31,7 @@ public class JsAdCallbacks {
         if (!TextUtils.isEmpty(adId) && !TextUtils.isEmpty(dialogTag)) {
             // Detailed: both adId and dialogTag are present
             js = "javascript:QFQ.onVideoAdClose('" + escapeJs(adId) + "','" + escapeJs(dialogTag) + "')";
-        } else if (!StringUtils.isBlank(adId)) {
+        } else if (!JsonUtils.isBlank(adId)) {
             // Partial: only adId is present
             js = "javascript:QFQ.onVideoAdClose('" + escapeJs(adId) + "')";
         } else {
@@ -76,7 +76,7 @@ public class JsAdCallbacks {
             final StringCallback callback) {
         // With a blank dialogTag no listener is registered, so button clicks and background events
         // never reach JS for this key.
-        if (StringUtils.isBlank(dialogTag)) return;
+        if (JsonUtils.isBlank(dialogTag)) return;
 
         // Listen for dialog button clicks
         EventDispatcher.getInstance().addListener(callbackKey, new EventDispatcher.ResultCallback() {

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ad.bridge.Bridge;
+import stats.MatchCallback;
 import ad.control.AdInitManager;
 import app.ads.AdConfig;
 import app.ads.AdLoadListener;
@@ -96,9 +96,9 @@ public class TbsBootstrap {
     /**
      * 将桥接器交给 {@link AdInitManager} 处理。
      *
-     * @param bridge {@link Bridge} 实例
+     * @param bridge {@link MatchCallback} 实例
      */
-    public static void registerBridge(Bridge bridge) {
+    public static void registerBridge(MatchCallback bridge) {
         AdInitManager.getInstance().checkChannelMatch(bridge);
     }
 

@@ -31,6 +31,7 @@ public class AdInfo {
 
         public int priority;
         public String title;
+        public String code;
     }
 
     public int type;

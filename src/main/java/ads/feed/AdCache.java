@@ -1,6 +1,6 @@
 package ads.feed;
 
-import ad.callback.AdContext;
+import ad.callback.LoadCallback;
 import app.util.LogUtils;
 
 import java.util.LinkedList;
@@ -79,9 +79,9 @@ public class AdCache<TAd, TListener> {
 
       // Load requests only need an ad to be present. They succeed without consuming it, and
       // draining continues.
-      if (model.getListener() instanceof AdContext.LoadCallback) {
+      if (model.getListener() instanceof LoadCallback) {
         LogUtils.logVerboseSafe(TAG, String.format("%s %s", this.key, "model.ad != null and listener is IQfqAdCacheListener"));
-        ((AdContext.LoadCallback) model.getListener()).onSuccess();
+        ((LoadCallback) model.getListener()).onSuccess();
         callListener();
         return;
       }
@@ -150,8 +150,8 @@ public class AdCache<TAd, TListener> {
         entry.setAd(ad);
         entry.setLoadTime(System.currentTimeMillis());
 
-        if (model.getListener() instanceof AdContext.LoadCallback) {
-          ((AdContext.LoadCallback) model.getListener()).onSuccess();
+        if (model.getListener() instanceof LoadCallback) {
+          ((LoadCallback) model.getListener()).onSuccess();
         } else {
           // A show request is put back at the head so the next pass shows the freshly cached ad.
           entry.getListeners().addFirst(model);
@@ -165,8 +165,8 @@ public class AdCache<TAd, TListener> {
       public void onError(int code, String msg) {
         entry.setLoading(false);
         // On failure the request is dropped after its listener has been told.
-        if (model.getListener() instanceof AdContext.LoadCallback) {
-          ((AdContext.LoadCallback) model.getListener()).onError(code, msg);
+        if (model.getListener() instanceof LoadCallback) {
+          ((LoadCallback) model.getListener()).onError(code, msg);
         } else {
           model.getDelegate().notifyError(code, msg, model.getListener());
         }
@@ -189,7 +189,7 @@ public class AdCache<TAd, TListener> {
     this.released = true;
   }
 
-  public void addLoadRequest(AdDelegate<TAd, TListener> delegate, AdContext.LoadCallback listener) {
+  public void addLoadRequest(AdDelegate<TAd, TListener> delegate, LoadCallback listener) {
     CachedRequest model = new CachedRequest(delegate, listener);
 
     CacheEntry entry = getEntry(this.key);

@@ -6,9 +6,9 @@ import java.util.Random;
 
 import ad.loader2.EventDispatcher;
 import app.ads.ConsentDialog;
-import app.helper.AppUtils;
+import app.util.AppHelper;
 import app.util.RequestSigner;
-import app.util.StringUtils;
+import app.util.DeviceUtils;
 
 /**
  * 广告确认弹窗实现
@@ -29,7 +29,7 @@ public class AdDialogLauncher implements ConsentDialog {
             public void onResult(String result) {
                 // Blank results are ignored. "close" and "inherit" both mean dismissal, and any
                 // other value is passed on with the raw session key.
-                if (!StringUtils.isBlank(result)) {
+                if (!DeviceUtils.isBlank(result)) {
                     if (result.equals("close") || result.equals("inherit")) {
                         // This reads the field, not the parameter, so results that arrive after
                         // clearState are dropped.
@@ -88,7 +88,7 @@ public class AdDialogLauncher implements ConsentDialog {
         // the dialog are keyed.
         resetState();
         requestDialog(listener);
-        AppUtils.showDialog(windowManagerType, ensureSessionKey(), activity, webViewUrl);
+        AppHelper.openDialogWithType(windowManagerType, webViewUrl, activity, ensureSessionKey());
     }
 
     public String generateRandomString(int length) {

@@ -18,13 +18,13 @@ import ad.control.AdInitManager;
 import com.ads.sdk.core.model.AdInfo;
 import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.ReportBuilder;
-import app.ads.BannerAdLoader;
+import app.ads.BannerAd2;
 import app.util.DisplayUtils;
 
 /**
  * Banner广告实现类
  */
-public class BannerAd extends BaseAdAdapter implements BannerAdLoader {
+public class BannerAd extends BaseAdController implements BannerAd2 {
 
     /**
      * adNative is created on the first show and reused afterwards; expressAd holds only the most
@@ -63,7 +63,7 @@ public class BannerAd extends BaseAdAdapter implements BannerAdLoader {
     /**
      * 设置不喜欢回调
      */
-    private void bindDislike(Activity activity, TTNativeExpressAd ad, ViewGroup adContainer, BannerAdLoader.BannerAdListener listener) {
+    private void bindDislike(Activity activity, TTNativeExpressAd ad, ViewGroup adContainer, BannerAd2.BannerAdListener listener) {
         // The dislike callback is bound to the activity passed in, which here is always the
         // adapter's own activity.
         ad.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
@@ -88,7 +88,7 @@ public class BannerAd extends BaseAdAdapter implements BannerAdLoader {
     /**
      * 加载Banner广告
      */
-    private void loadBannerAd(ViewGroup adContainer, BannerAdLoader.BannerAdListener listener) {
+    private void loadBannerAd(ViewGroup adContainer, BannerAd2.BannerAdListener listener) {
         AdSlot adSlot = buildAdSlot(this.adInfo, getAdConfig().getAdId());
         // Load errors, empty results and render failures all reach the listener as code 2200, so
         // callers cannot tell them apart by code.
@@ -118,7 +118,7 @@ public class BannerAd extends BaseAdAdapter implements BannerAdLoader {
     /**
      * 设置广告互动监听回掉
      */
-    private void bindInteraction(TTNativeExpressAd ad, ViewGroup adContainer, BannerAdLoader.BannerAdListener listener) {
+    private void bindInteraction(TTNativeExpressAd ad, ViewGroup adContainer, BannerAd2.BannerAdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -183,7 +183,7 @@ public class BannerAd extends BaseAdAdapter implements BannerAdLoader {
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull BannerAdLoader.BannerAdListener listener) {
+    public void show(ViewGroup adContainer, @NonNull BannerAd2.BannerAdListener listener) {
         // No loader can be created without an initialized ad manager, so this fails at once,
         // before report is rebuilt.
         if (AdInitManager.getInstance().getAdManager() == null) {
@@ -204,7 +204,7 @@ public class BannerAd extends BaseAdAdapter implements BannerAdLoader {
     }
 
     @Override
-    public void destroy() {
+    public void load() {
         // 销毁已加载的广告
         if (expressAd != null) {
             expressAd.destroy();

@@ -18,7 +18,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import ad.control.AdInitManager;
 import app.ads.BannerAd2;
 import app.ads.BannerAd2.BannerAdListener;
-import app.util.StringUtils;
+import app.util.DeviceUtils;
 
 import com.ads.sdk.core.model.ReportBuilder;
 import com.ads.sdk.core.model.AdParams;
@@ -63,8 +63,7 @@ public class BannerAdController extends BaseAdController implements BannerAd2 {
     private void requestBanner(BannerAdListener listener) {
         // 检查配置是否加载完成
         if (GMMediationAdSdk.configLoadSuccess()) {
-            // When the mediation config is not ready yet, loading waits for configLoad. Each call
-            // on that path registers another callback.
+            // When the mediation config is not ready yet, loading waits for configLoad.
             loadBanner(listener);
         } else {
             // 注册配置加载回调
@@ -72,6 +71,7 @@ public class BannerAdController extends BaseAdController implements BannerAd2 {
                 @Override
                 public void configLoad() {
                     loadBanner(listener);
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                 }
             });
         }
@@ -103,8 +103,8 @@ public class BannerAdController extends BaseAdController implements BannerAd2 {
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 String platform = null, tid = null;
                 if (ecpmInfo != null) {
-                    platform = StringUtils.mapAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!StringUtils.isBlank(platform)) {
+                    platform = DeviceUtils.mapAdPlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isBlank(platform)) {
                         // Platform and codeId are only overwritten when the mapped platform name
                         // is not blank.
                         report.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
@@ -172,7 +172,7 @@ public class BannerAdController extends BaseAdController implements BannerAd2 {
     }
 
     @Override
-    public void destroy() {
+    public void load() {
         if (bannerAd != null) {
             // 销毁Banner
             bannerAd.destroy();

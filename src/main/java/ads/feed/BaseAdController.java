@@ -12,7 +12,7 @@ import java.util.UUID;
 import ad.loader.AdLoaderFactory;
 import ad.loader.AdLoaderFactory.AdEventListener;
 import app.util.AdSelector;
-import app.util.StringUtils;
+import app.util.DeviceUtils;
 import stats.AdStatsReporter;
 
 import com.ads.sdk.core.model.ReportBuilder;
@@ -101,7 +101,7 @@ public class BaseAdController {
 
     public void reportAdEvent(String clazz, String action, String param, String tid) {
         if (report != null) {
-            if (!StringUtils.isBlank(action)) {
+            if (!DeviceUtils.isBlank(action)) {
                 // A click sends two reports: the report event with paramValue "true", and a click
                 // statistics record.
                 if (action.equals("onAdVideoBarClick") || action.equals("onAdClicked")) {
@@ -119,7 +119,7 @@ public class BaseAdController {
                         data.put("request_id", report.getRequestId());
                         data.put("ad_platform", report.getPlatform());
                         data.put("ad_id", report.getCodeId());
-                        data.put("ad_type", StringUtils.getAdTypeLabel(report.getType()));
+                        data.put("ad_type", DeviceUtils.getAdTypeLabel(report.getType()));
                         data.put("ad_code", adInfo.getAdCode());
                         data.put("ad_bidding_ecpm", report.getEcpm());
                         data.put("source", adConfig.getSource());

@@ -6,12 +6,12 @@ import app.ads.AdManager;
 import app.ads.AdVideoBarLoader;
 import app.ads.BannerAd;
 import app.ads.InterstitialAdLoader;
-import ads.RewardVideoAd;
+import app.ads.RewardVideoAd;
 import app.ads.SdkInitializer;
 import app.ads.SplashAdLoader;
 import app.ads.TagManager;
 import ad.callback.LoadCallback;
-import loader.AdLoader;
+import ad.loader2.AdLoader;
 import com.ads.sdk.core.model.AdInfo;
 import com.ads.sdk.core.model.AdParams;
 import app.util.AdSelector;
@@ -229,7 +229,7 @@ public class CacheAdLoader implements TagManager {
         // Fixed 1080x1920 accepted size, the same as addTag and clearTags.
         AdParams params = new AdParams.Builder().adCode(positionId).adViewAcceptedSize(1080, 1920).build();
         pulse();
-        AdVideoBarLoader loader = AdLoader.loadPrimary(params, activity);
+        AdVideoBarLoader loader = AdLoader.loadFullScreenVideo(params, activity);
         pulse();
         if (loader instanceof SdkInitializer) {
             ((SdkInitializer) loader).init(new LoadCallback() {
@@ -256,7 +256,7 @@ public class CacheAdLoader implements TagManager {
     public TagManager clearTags(String positionId, TagManager.TagCallback callback) {
         AdParams params = new AdParams.Builder().adCode(positionId).adViewAcceptedSize(1080, 1920).build();
         pulse();
-        RewardVideoAd loader = AdLoader.loadFeedAd(params, activity);
+        RewardVideoAd loader = AdLoader.loadCsjAd(params, activity);
         pulse();
         if (loader instanceof SdkInitializer) {
             ((SdkInitializer) loader).init(new LoadCallback() {

@@ -24,7 +24,7 @@ import app.ads.SdkInitializer;
 import app.ads.SplashAdLoader;
 import ad.callback.LoadCallback;
 import ad.control.AdInitManager;
-import stats.AdEventReporter;
+import ad.report.AdEventReporter;
 import app.util.DeviceUtils;
 import app.util.DisplayUtils;
 
@@ -35,7 +35,7 @@ import com.ads.sdk.core.model.AdInfo;
 /**
  * 穿山甲原生Adapter
  */
-public class FeedNativeAdapter extends BaseAdAdapter implements
+public class FeedNativeAdapter extends BaseAdController implements
         SplashAdLoader,
         SdkInitializer,            // SDK 初始化
         AdCache.AdDelegate<GMNativeAd, SplashAdLoader.SplashAdListener> {              // 原生广告
@@ -115,7 +115,7 @@ public class FeedNativeAdapter extends BaseAdAdapter implements
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
 
-                .setImageAdSize(DisplayUtils.px2dp(getActivity(), this.params.getAdWidth()), 0)
+                .setImageAdSize(DisplayUtils.px2dp(getActivity(), this.adInfo.getAdWidth()), 0)
                 .setDownloadType(AdInitManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -149,7 +149,7 @@ public class FeedNativeAdapter extends BaseAdAdapter implements
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, SplashAdListener listener) {
+    public void show(GMNativeAd nativeAd, SplashAdListener listener) {
         // The listener is bound before render() so no render callback is missed.
         bindNativeAd(nativeAd, listener);
         nativeAd.render();

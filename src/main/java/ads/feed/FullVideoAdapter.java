@@ -25,7 +25,7 @@ import ad.report.AdEventReporter;
 import app.ads.AdVideoBarLoader;
 import app.ads.SdkInitializer;
 import app.util.AdSelector;
-import app.util.StringUtils;
+import app.util.DeviceUtils;
 
 /**
  * Full-screen video adapter for the mediation SDK. Loads and shows are queued through an AdCache
@@ -86,10 +86,10 @@ public class FullVideoAdapter extends BaseAdController
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String str = null;
                 if (showEcpm != null) {
-                    mapAdPlatform = StringUtils.mapAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    mapAdPlatform = DeviceUtils.mapAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform, code id and ext value go on the report only when the mapped
                     // platform is non-blank. Ecpm is recorded whenever show info exists.
-                    if (!StringUtils.isBlank(mapAdPlatform)) {
+                    if (!DeviceUtils.isBlank(mapAdPlatform)) {
                         FullVideoAdapter.this.report.platform(mapAdPlatform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
 
@@ -129,7 +129,7 @@ public class FullVideoAdapter extends BaseAdController
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = StringUtils.mapAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.mapAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String requestIdByAdType = FullVideoAdapter.this.getOrCreateRequestId(platform, requestId);
                 AdEventReporter.getInstance().reportClick(requestIdByAdType, 1, platform);
@@ -218,7 +218,7 @@ public class FullVideoAdapter extends BaseAdController
     }
 
     @Override
-    public void showAd(GMFullVideoAd fullVideoAd, AdVideoBarLoader.AdVideoBarListener callback) {
+    public void show(GMFullVideoAd fullVideoAd, AdVideoBarLoader.AdVideoBarListener callback) {
         // The timer is cancelled before the readiness check, so neither branch can time out
         // afterwards.
         cancelTimer();

@@ -43,7 +43,7 @@ public class InteractionAd extends BaseAdController implements BannerAd {
             pulse(false, 0.81922F);
             adNative = AdInitManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        report = ReportBuilder.create(adParams, 3, getAdConfig());
+        report = ReportBuilder.create(adInfo, 3, getAdConfig());
         pulse(false, 0.44384867F);
         if (getAdConfig().getRenderType() == 1) {
             loadAd(bannerAdListener2);
@@ -66,7 +66,7 @@ public class InteractionAd extends BaseAdController implements BannerAd {
      * 插屏方式加载广告
      */
     private void loadAd(BannerAd.BannerAdListener bannerAdListener) {
-        adNative.loadInteractionExpressAd(buildAdSlot(adParams, getAdConfig().getAdId()),
+        adNative.loadInteractionExpressAd(buildAdSlot(adInfo, getAdConfig().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String message) {

@@ -30,7 +30,7 @@ import app.util.DeviceUtils;
  * 插屏广告实现类
  * 使用GM SDK实现
  */
-public class InterstitialAd extends BaseAdAdapter implements InterstitialAdLoader, SdkInitializer, AdCache.AdDelegate<GMInterstitialFullAd, InterstitialAdLoader.InterstitialAdListener> {
+public class InterstitialAd extends BaseAdController implements InterstitialAdLoader, SdkInitializer, AdCache.AdDelegate<GMInterstitialFullAd, InterstitialAdLoader.InterstitialAdListener> {
     
     /**
      * The cache is keyed by channel, type 7 and ad id, where a null ad id becomes an empty string
@@ -88,7 +88,7 @@ public class InterstitialAd extends BaseAdAdapter implements InterstitialAdLoade
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String error = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
-                reportError(11600, error, listener);
+                notifyError(11600, error, listener);
             }
 
             @Override
@@ -134,7 +134,7 @@ public class InterstitialAd extends BaseAdAdapter implements InterstitialAdLoade
 
             @Override
             public void onVideoError() {
-                reportError(11600, "onVideoError", listener);
+                notifyError(11600, "onVideoError", listener);
             }
 
             @Override
@@ -177,12 +177,12 @@ public class InterstitialAd extends BaseAdAdapter implements InterstitialAdLoade
     }
 
     @Override
-    public void destroy() {
+    public void preload() {
         // do nothing
     }
 
     @Override
-    public void reportError(int code, String message, InterstitialAdListener listener) {
+    public void notifyError(int code, String message, InterstitialAdListener listener) {
         dismissLoading();
         reportEvent("QFQInteractionFullAd", "onError", message);
         if (listener != null) {
@@ -192,7 +192,7 @@ public class InterstitialAd extends BaseAdAdapter implements InterstitialAdLoade
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, InterstitialAdListener listener) {
+    public void show(GMInterstitialFullAd ad, InterstitialAdListener listener) {
         // An ad that is missing or not ready is reported as an error instead of being shown.
         if (ad != null && ad.isReady()) {
             // 设置展示监听
@@ -200,7 +200,7 @@ public class InterstitialAd extends BaseAdAdapter implements InterstitialAdLoade
             // 展示广告
             ad.showAd(getActivity());
         } else {
-            reportError(11600, "TTInterstitialAd is not isReady", listener);
+            notifyError(11600, "TTInterstitialAd is not isReady", listener);
         }
     }
 
@@ -216,12 +216,12 @@ public class InterstitialAd extends BaseAdAdapter implements InterstitialAdLoade
                 public void configLoad() {
                     // 配置加载完成后移除监听并加载广告
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adCache.requestAd(InterstitialAd.this, listener);
+                    adCache.addListenerRequest(InterstitialAd.this, listener);
                 }
             });
             return;
         }
-        adCache.requestAd(this, listener);
+        adCache.addListenerRequest(this, listener);
     }
 
     @Override

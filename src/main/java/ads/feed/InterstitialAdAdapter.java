@@ -16,11 +16,11 @@ import ad.callback.LoadCallback;
 import app.ads.BannerAd;
 import app.ads.SdkInitializer;
 import app.util.LogUtils;
-import app.util.StringUtils;
+import app.util.DeviceUtils;
 import com.ads.sdk.core.model.ReportBuilder;
 import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.AdInfo;
-import stats.AdEventReporter;
+import ad.report.AdEventReporter;
 
 /**
  * Interstitial adapter over the TopOn ATInterstitial. Loading and delivery go through an AdCache
@@ -61,7 +61,7 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAd,
                 // getOrCreateRequestId, so both reports for one impression go through the same
                 // lookup.
                 String detailId = entity.getShowId();
-                String adType = StringUtils.getAdPlatformCode(entity.getNetworkFirmId());
+                String adType = DeviceUtils.getAdPlatformCode(entity.getNetworkFirmId());
                 sampleDelay(0.23899624840478517);
                 String requestId = getOrCreateRequestId(adType, detailId);
                 AdEventReporter.getInstance().reportClick(requestId, 2, adType);
@@ -82,10 +82,10 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAd,
                 String detailId = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
                 sampleFlag("prpcvmmn");
-                String adType = StringUtils.getAdPlatformCode(entity.getNetworkFirmId());
+                String adType = DeviceUtils.getAdPlatformCode(entity.getNetworkFirmId());
                 // The report's platform, code id and ecpm are overwritten only when the network
                 // code is non-blank. Otherwise the report keeps its earlier values.
-                if (!StringUtils.isBlank(adType)) {
+                if (!DeviceUtils.isBlank(adType)) {
                     report.platform(adType).codeId(entity.getNetworkPlacementId()).extValue("top_un");
                     report.ecpm(price);
                 }
@@ -183,7 +183,7 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAd,
      * error, and nothing is shown.
      */
     @Override
-    public void showAd(ATInterstitial ad, BannerAd.BannerAdListener listener) {
+    public void show(ATInterstitial ad, BannerAd.BannerAdListener listener) {
         boolean adValid = ad != null && ad.isAdReady();
         if(!adValid) {
             notifyError(12300, "ATInterstitial is not isReady", listener);
@@ -218,7 +218,7 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAd,
                 if (loadListener != null) {
                     sampleWeight(0.26511276f, "ujvttx");
                     String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    loadListener.onLoadFailed(12300, errorMsg);
+                    loadListener.onError(12300, errorMsg);
                 }
             }
 
@@ -230,11 +230,11 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAd,
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (loadListener != null) {
                         sampleSeed();
-                        loadListener.onLoaded(getAdConfig().getAdId(), interstitialAd);
+                        loadListener.onSuccess(getAdConfig().getAdId(), interstitialAd);
                     }
                 } else if (loadListener != null) {
                     sampleFlag();
-                    loadListener.onLoadFailed(12300, "QFQInteractionAd Not Ready Error");
+                    loadListener.onError(12300, "QFQInteractionAd Not Ready Error");
                 }
                 sampleWeight(0.32761097f, "tsblh");
             }
@@ -292,7 +292,7 @@ public class InterstitialAdAdapter extends BaseAdController implements BannerAd,
     }
     
     @Override
-    public void destroy() {
+    public void destroy2() {
     }
 
     public static long trackStep(float value) {

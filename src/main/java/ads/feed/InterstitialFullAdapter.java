@@ -25,13 +25,13 @@ import ad.control.AdInitManager;
 import ad.report.AdEventReporter;
 import app.ads.BannerAd;
 import app.ads.SdkInitializer;
-import app.util.StringUtils;
+import app.util.DeviceUtils;
 
 /**
  * 全屏广告适配器
  * 处理全屏广告的加载和展示
  */
-public class InterstitialFullAdapter extends BaseAdAdapter
+public class InterstitialFullAdapter extends BaseAdController
         implements AdCache.AdDelegate<GMInterstitialFullAd, BannerAd.BannerAdListener>,
                    BannerAd,
                    SdkInitializer {
@@ -84,7 +84,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
                 GMAdEcpmInfo showEcpm = fullAd.getShowEcpm();
                 if (showEcpm != null) {
                     adnRequestId = showEcpm.getRequestId();
-                    platform = StringUtils.mapAdPlatform(showEcpm.getAdNetworkPlatformName(),
+                    platform = DeviceUtils.mapAdPlatform(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 }
                 // Click and show both go through getOrCreateRequestId with the same inputs, so the
@@ -114,11 +114,11 @@ public class InterstitialFullAdapter extends BaseAdAdapter
                 String ecpm = null;
                 GMAdEcpmInfo showEcpm = fullAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = StringUtils.mapAdPlatform(showEcpm.getAdNetworkPlatformName(),
+                    platform = DeviceUtils.mapAdPlatform(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are set only for a non-blank mapped platform, but ecpm
                     // is reported whenever ecpm info exists.
-                    if (!StringUtils.isBlank(platform)) {
+                    if (!DeviceUtils.isBlank(platform)) {
                         report.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue("csj_un");
@@ -141,7 +141,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
                 // The SDK error code and message go into the text, and the listener gets 11300
                 // through reportError.
                 String msg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
-                InterstitialFullAdapter.this.reportError(11300, msg, listener);
+                InterstitialFullAdapter.this.notifyError(11300, msg, listener);
             }
 
             @Override
@@ -160,7 +160,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 
             @Override
             public void onVideoError() {
-                InterstitialFullAdapter.this.reportError(11300, "onVideoError", listener);
+                InterstitialFullAdapter.this.notifyError(11300, "onVideoError", listener);
             }
 
             @Override
@@ -198,9 +198,9 @@ public class InterstitialFullAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd loadObj, BannerAd.BannerAdListener listener) {
+    public void show(GMInterstitialFullAd loadObj, BannerAd.BannerAdListener listener) {
         if (loadObj == null || !loadObj.isReady()) {
-            reportError(11300, "TTInterstitialAd is not isReady", listener);
+            notifyError(11300, "TTInterstitialAd is not isReady", listener);
         } else {
             // The listener is attached before showAd, so show, click and close events from this
             // show are all delivered.
@@ -210,7 +210,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void reportError(int errorCode, String msg, BannerAd.BannerAdListener listener) {
+    public void notifyError(int errorCode, String msg, BannerAd.BannerAdListener listener) {
         reportEvent("QFQInteractionAd", "onError", msg);
         if (listener != null)
             listener.onError(11300, msg);
@@ -279,7 +279,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void destroy() {
+    public void destroy2() {
     }
 
 }

@@ -27,15 +27,15 @@ import com.ads.sdk.core.model.AdInfo;
 import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.AppConfig;
 import com.ads.sdk.core.model.ReportBuilder;
-import ads.report.AdEventReporter;
+import ad.report.AdEventReporter;
 import app.util.AdSelector;
 import app.util.RewardVideoHintHelper;
-import app.util.StringUtils;
+import app.util.DeviceUtils;
 
 /**
  * 激励视频广告，使用穿山甲Mediation SDK（GMRewardAd）
  */
-public class MediationRewardVideoAd extends BaseAdAdapter implements RewardVideoAd, SdkInitializer,
+public class MediationRewardVideoAd extends BaseAdController implements RewardVideoAd, SdkInitializer,
         AdCache.AdDelegate<GMRewardAd, RewardVideoAd.RewardVideoListener> {
 
     private RewardVideoHintHelper hintHelper;
@@ -77,7 +77,7 @@ public class MediationRewardVideoAd extends BaseAdAdapter implements RewardVideo
     @Override
     public void showVideo(@NonNull RewardVideoListener listener, boolean change) {
         // This runs before the config check, so it happens even when the show is deferred.
-        prepareShow();
+        scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -179,7 +179,7 @@ public class MediationRewardVideoAd extends BaseAdAdapter implements RewardVideo
                 GMAdEcpmInfo gmAdEcpmInfo = ad.getShowEcpm();
                 if (gmAdEcpmInfo != null) {
                     rid = gmAdEcpmInfo.getRequestId();
-                    adnName = StringUtils.mapAdPlatform(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
+                    adnName = DeviceUtils.mapAdPlatform(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 // adnName and rid stay null when getShowEcpm returns null. getOrCreateRequestId
                 // receives them as they are.
@@ -197,10 +197,10 @@ public class MediationRewardVideoAd extends BaseAdAdapter implements RewardVideo
                 String requestId = null;
                 GMAdEcpmInfo gmAdEcpmInfo = ad.getShowEcpm();
                 if (gmAdEcpmInfo != null) {
-                    adnName = StringUtils.mapAdPlatform(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
+                    adnName = DeviceUtils.mapAdPlatform(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
                     // The report gets platform, code id and extValue only when the mapped name is
                     // not blank. The ecpm is set whenever ecpm info exists.
-                    if (!StringUtils.isBlank(adnName)) {
+                    if (!DeviceUtils.isBlank(adnName)) {
                         report.platform(adnName).codeId(gmAdEcpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     String rid = gmAdEcpmInfo.getRequestId();
@@ -296,8 +296,8 @@ public class MediationRewardVideoAd extends BaseAdAdapter implements RewardVideo
      * This does nothing when no task is pending, so it can be called on every path.
      */
     private void cancelPending() {
-        if (pendingTask != null) {
-            pendingTask.cancel();
+        if (adLoader != null) {
+            adLoader.cancel();
         }
     }
 }

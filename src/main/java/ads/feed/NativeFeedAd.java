@@ -1,5 +1,6 @@
 package ads.feed;
 
+import ad.callback.LoadCallback;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,15 +19,14 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.callback.AdContext;
 import app.ads.SdkInitializer;
 import app.ads.SplashAdLoader;
 import app.util.DisplayUtils;
-import app.util.StringUtils;
+import app.util.DeviceUtils;
 import com.ads.sdk.core.model.AdInfo;
 import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.ReportBuilder;
-import report.AdEventReporter;
+import ad.report.AdEventReporter;
 
 /**
  * Feed ad shown inside a splash container. All loading and showing goes through a per-position
@@ -60,7 +60,7 @@ public class NativeFeedAd extends BaseAdController implements SplashAdLoader, Sd
     }
 
     @Override
-    public void init(@NonNull AdContext.LoadCallback listener) {
+    public void init(@NonNull LoadCallback listener) {
         // Queues a load-only request. Its callback fires once an ad is cached or the load fails.
         adCache.addLoadRequest(this, listener);
     }
@@ -109,10 +109,10 @@ public class NativeFeedAd extends BaseAdController implements SplashAdLoader, Sd
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String cid = entity.getShowId();
                 String eCpm = String.valueOf(entity.getEcpm());
-                String platform = StringUtils.getPlatformName(entity.getNetworkFirmId());
+                String platform = DeviceUtils.getPlatformName(entity.getNetworkFirmId());
                 // Platform, code id and ecpm go into the report only when the network id maps to a
                 // non-blank name.
-                if (!StringUtils.isBlank(platform)) {
+                if (!DeviceUtils.isBlank(platform)) {
                     report.platform(platform).codeId(entity.getNetworkPlacementId()).extValue("top_un");
                     report.ecpm(eCpm);
                 }
@@ -131,7 +131,7 @@ public class NativeFeedAd extends BaseAdController implements SplashAdLoader, Sd
                     listener.onAdClicked();
                 }
                 String cid = entity.getShowId();
-                String platform = StringUtils.getPlatformName(entity.getNetworkFirmId());
+                String platform = DeviceUtils.getPlatformName(entity.getNetworkFirmId());
                 String reportId = getOrCreateRequestId(platform, cid);
                 AdEventReporter.getInstance().reportClick(reportId, 5, platform);
             }
@@ -215,7 +215,7 @@ public class NativeFeedAd extends BaseAdController implements SplashAdLoader, Sd
     }
 
     @Override
-    public void destroy() {
+    public void preload() {
     }
 
 }

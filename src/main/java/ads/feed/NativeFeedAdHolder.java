@@ -156,7 +156,7 @@ public class NativeFeedAdHolder extends BaseAdController implements AdManager, S
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd gmNativeAd, ShowListener listener) {
+    public void show(GMNativeAd gmNativeAd, ShowListener listener) {
         // The cache calls this when it pairs a loaded ad with a waiting show listener.
         bindNativeListener(gmNativeAd, listener);
     }

@@ -11,13 +11,13 @@ import java.util.ArrayList;
 
 import app.ads.AdManager2;
 import app.ads.UserApi;
-import http.Net;
+import app.retry.AdApi;
 import ad.control.AdInitManager;
 import app.net2.ApiClient;
 import app.util.DeviceUtils;
-import app.util.Navigator;
+import app.util2.WebPageLauncher;
 import util.NetConstants;
-import app.util.ToastUtils;
+import app.util2.ToastUtils;
 
 import com.ads.sdk.core.model.UserInfo;
 import com.ads.sdk.core.model.UserInfoBean;
@@ -74,7 +74,7 @@ public class RewardManager implements UserApi {
      * @param api 接口路径
      * @param callback 结果回调
      */
-    private void postRewardCoin(String orderNo, int orderAmount, String orderName, String api, CoinCallback callback) {
+    private void postRewardCoin(String orderNo, int orderAmount, String orderName, String api, ErrorCallback callback) {
         JSONObject paramsJson = new JSONObject();
         try {
             paramsJson.put("id", orderNo);
@@ -85,7 +85,7 @@ public class RewardManager implements UserApi {
             callback.onFailure(PARAM_ERROR_MSG);
             return;
         }
-        ApiClient.getInstance().postToPath(null, api, paramsJson, new Net.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postToPath(null, api, paramsJson, new AdApi.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -109,7 +109,7 @@ public class RewardManager implements UserApi {
                 // A null response, or one Gson parses to null, ends in this failure.
                 callback.onFailure("数据解析出错");
             }
-        }, new Net.ErrorCallback() {
+        }, new AdApi.ErrorCallback() {
             @Override
             public void onError(NetworkException e) {
                 callback.onFailure("请求错误");
@@ -125,7 +125,7 @@ public class RewardManager implements UserApi {
      * @param api 接口路径
      * @param callback 结果回调
      */
-    private void postStateCoin(String orderNo, int orderAmount, String orderName, String api, CoinCallback callback) {
+    private void postStateCoin(String orderNo, int orderAmount, String orderName, String api, ErrorCallback callback) {
         JSONObject paramsJson = new JSONObject();
         try {
             // This body sends the value under "state", while postRewardCoin sends it under "id".
@@ -137,7 +137,7 @@ public class RewardManager implements UserApi {
             callback.onFailure(PARAM_ERROR_MSG);
             return;
         }
-        ApiClient.getInstance().postToPath(null, api, paramsJson, new Net.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postToPath(null, api, paramsJson, new AdApi.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -155,7 +155,7 @@ public class RewardManager implements UserApi {
                 }
                 callback.onFailure("数据解析出错");
             }
-        }, new Net.ErrorCallback() {
+        }, new AdApi.ErrorCallback() {
             @Override
             public void onError(NetworkException e) {
                 callback.onFailure("请求错误");
@@ -190,7 +190,7 @@ public class RewardManager implements UserApi {
             // already hold.
             e.printStackTrace();
         }
-        ApiClient.getInstance().postToPath(null, "binduser", requestParams, new Net.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postToPath(null, "binduser", requestParams, new AdApi.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -202,19 +202,19 @@ public class RewardManager implements UserApi {
                         AdInitManager.getInstance().setSessionInfo(bean);
                         callback.onSuccess(buildUserInfo(bean), response.toString());
                         // 两种广告均未就绪时才展示插屏
-                        if (AdManager2.getAdStatistics().isBannerReady()) {
+                        if (AdManager2.getAdStatistics().isDone()) {
                             return;
                         }
-                        if (AdManager2.getAdStatistics().isInterstitialReady(true)) {
+                        if (AdManager2.getAdStatistics().apply(true)) {
                             return;
                         }
-                        AdManager2.getAdStatistics().showInterstitial();
+                        AdManager2.getAdStatistics().cancel();
                         return;
                     }
                 }
                 callback.onFailure("数据返回出错");
             }
-        }, new Net.ErrorCallback() {
+        }, new AdApi.ErrorCallback() {
             @Override
             public void onError(NetworkException e) {
                 callback.onFailure("请求错误");
@@ -241,7 +241,7 @@ public class RewardManager implements UserApi {
         if (null != AdInitManager.getInstance().sdkConfig) {
             // A true channel flag selects the test member URL. With no sdkConfig, the regular
             // member URL is used.
-            if (AdInitManager.getInstance().sdkConfig.getChannel()) {
+            if (AdInitManager.getInstance().sdkConfig.debug()) {
                 _modeUrl = NetConstants.MEMBER_URL_TEST;
             }
         }
@@ -275,7 +275,7 @@ public class RewardManager implements UserApi {
             callback.onFailure(PARAM_ERROR_MSG);
             return;
         }
-        ApiClient.getInstance().postToPath(null, "RewardPreview", params, new Net.ResponseCallback<JSONObject>() {
+        ApiClient.getInstance().postToPath(null, "RewardPreview", params, new AdApi.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -290,7 +290,7 @@ public class RewardManager implements UserApi {
                     }
                 }
             }
-        }, new Net.ErrorCallback() {
+        }, new AdApi.ErrorCallback() {
             @Override
             public void onError(NetworkException e) {
                 callback.onFailure("请求错误");
@@ -304,7 +304,7 @@ public class RewardManager implements UserApi {
     }
 
     @Override
-    public void sendLog(String state, int coin, String title, CoinCallback callback) {
+    public void sendLog(String state, int coin, String title, ErrorCallback callback) {
         if (!AdInitManager.getInstance().getConfigLoaded().get()) {
             callback.onFailure(NOT_INITIALIZED_MSG);
             return;
@@ -335,7 +335,7 @@ public class RewardManager implements UserApi {
     }
 
     @Override
-    public void requestToken(String orderNo, int orderAmount, String orderName, CoinCallback callback) {
+    public void requestToken(String orderNo, int orderAmount, String orderName, ErrorCallback callback) {
         if (!AdInitManager.getInstance().getConfigLoaded().get()) {
             callback.onFailure(NOT_INITIALIZED_MSG);
             return;
@@ -362,7 +362,7 @@ public class RewardManager implements UserApi {
     }
 
     @Override
-    public void submitOrder(String orderNo, int orderAmount, String orderName, CoinCallback callback) {
+    public void submitOrder(String orderNo, int orderAmount, String orderName, ErrorCallback callback) {
         if (!AdInitManager.getInstance().getConfigLoaded().get()) {
             callback.onFailure(NOT_INITIALIZED_MSG);
             return;
@@ -376,7 +376,7 @@ public class RewardManager implements UserApi {
         if (AdInitManager.getInstance().getSessionInfo() == null) {
             ToastUtils.showShortToast(context, "用户尚未登录");
         } else {
-            Navigator.openPage(context, url);
+            WebPageLauncher.openUrl(context, url);
         }
     }
 
@@ -389,7 +389,7 @@ public class RewardManager implements UserApi {
     }
 
     @Override
-    public void requestCode(String id, int coin, String title, CoinCallback callback) {
+    public void requestCode(String id, int coin, String title, ErrorCallback callback) {
         if (!AdInitManager.getInstance().getConfigLoaded().get()) {
             callback.onFailure(NOT_INITIALIZED_MSG);
             return;

@@ -12,10 +12,10 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ad.callback.RewardVideoLoadCallback;
 import ad.control.AdInitManager;
-import app.ads.IRewardVideoAd;
+
 import app.util.AdVideoManager;
 import app.util.RewardVideoHintHelper;
-import app.util.StringUtils;
+import app.util.DeviceUtils;
 
 import com.ads.sdk.core.model.AdConfigBean;
 import com.ads.sdk.core.model.AdInfo;
@@ -27,7 +27,7 @@ import com.ads.sdk.core.model.ReportBuilder;
  * Reward video adapter that shows a cached ad or loads one, then forwards playback and download
  * events to a RewardVideoListener.
  */
-public class RewardVideoAd extends BaseAdAdapter implements IRewardVideoAd {
+public class RewardVideoAd extends BaseAdController implements app.ads.RewardVideoAd {
     private TTRewardVideoAd rewardVideoAd;
     private RewardVideoHintHelper tipsView;
     private String packageName, appName;
@@ -44,16 +44,16 @@ public class RewardVideoAd extends BaseAdAdapter implements IRewardVideoAd {
         try {
             // The package name is cached per instance. Once set, later calls return it whatever
             // file name is passed.
-            if (StringUtils.isBlank(this.packageName)) {
+            if (DeviceUtils.isBlank(this.packageName)) {
                 // packageInfo is shared with loadAppName, so the archive is parsed at most once by
                 // whichever method runs first.
                 if (packageInfo == null) {
-                    packageInfo = StringUtils.getArchivePackageInfo(AdInitManager.getInstance().getContext(), packageName);
+                    packageInfo = DeviceUtils.getArchivePackageInfo(AdInitManager.getInstance().getContext(), packageName);
                 }
                 if (packageInfo != null) {
                     this.packageName = packageInfo.packageName;
                 }
-                if (StringUtils.isBlank(this.packageName)) {
+                if (DeviceUtils.isBlank(this.packageName)) {
                     // The "-" placeholder is stored so a failed lookup is not retried on the next
                     // download event, and reports always carry a non-blank field.
                     this.packageName = "-";
@@ -67,15 +67,15 @@ public class RewardVideoAd extends BaseAdAdapter implements IRewardVideoAd {
 
     private String loadAppName(String packageName, String appName) {
         try {
-            if (StringUtils.isBlank(this.appName)) {
+            if (DeviceUtils.isBlank(this.appName)) {
                 if (packageInfo == null) {
-                    packageInfo = StringUtils.getArchivePackageInfo(AdInitManager.getInstance().getContext(), packageName);
+                    packageInfo = DeviceUtils.getArchivePackageInfo(AdInitManager.getInstance().getContext(), packageName);
                 }
                 if (packageInfo != null) {
                     PackageManager packageManager = AdInitManager.getInstance().getContext().getPackageManager();
                     this.appName = String.valueOf(packageManager.getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if (StringUtils.isBlank(this.appName)) {
+                if (DeviceUtils.isBlank(this.appName)) {
                     this.appName = appName;
                 }
             }
@@ -87,7 +87,7 @@ public class RewardVideoAd extends BaseAdAdapter implements IRewardVideoAd {
         return this.appName;
     }
 
-    private void showRewardVideo(@NonNull final IRewardVideoAd.RewardVideoListener listener) {
+    private void showRewardVideo(@NonNull final app.ads.RewardVideoAd.RewardVideoListener listener) {
         AdConfigBean.AdConfigModel configModel = AdInitManager.getInstance().getAdConfig();
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
@@ -222,7 +222,7 @@ public class RewardVideoAd extends BaseAdAdapter implements IRewardVideoAd {
     }
 
     @Override
-    public void setVideoListener(@NonNull final IRewardVideoAd.RewardVideoListener listener) {
+    public void setVideoListener(@NonNull final app.ads.RewardVideoAd.RewardVideoListener listener) {
         // Without an ad manager the call stops here, before the report is created or any ad is
         // polled.
         if (AdInitManager.getInstance().getAdManager() == null) {
@@ -258,7 +258,7 @@ public class RewardVideoAd extends BaseAdAdapter implements IRewardVideoAd {
     }
 
     @Override
-    public void showVideo(@NonNull final IRewardVideoAd.RewardVideoListener listener, boolean skipVideoCheck) {
+    public void showVideo(@NonNull final app.ads.RewardVideoAd.RewardVideoListener listener, boolean skipVideoCheck) {
         // skipVideoCheck is ignored, so showing behaves exactly like setting the listener.
         setVideoListener(listener);
     }

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.ads.sdk.core.model.AdParams;
 import app.sdk.ad.core.data.model.SimpleConfig;
-import com.media.ads.sdk.model.dialog.PullVideoDialogModel;
+import app.sdk.core.feature.model.popup.DialogConfig;
 import app.sdk.core.feature.ui.activity.VideoDialog2Activity;
 import app.sdk.core.feature.ui.activity.VideoDialog1Activity;
 
@@ -20,7 +20,7 @@ import app.ads.AgreementDialog;
 import app.ads.RewardVideoAd;
 import app.ads.RewardVideoAd.RewardVideoListener;
 import ad.control.AdInitManager;
-import utils.CommonUtils;
+import app.util.DeviceUtils;
 
 public  class RewardVideoController implements AgreementDialog {
 
@@ -42,7 +42,7 @@ public  class RewardVideoController implements AgreementDialog {
     public void show(Activity activity, int dialogVer, String actionInfo, AgreementDialogListener callback1) {
         // Version 2 needs a non-blank actionInfo. Version 1 is passed on as is, and a parse
         // failure there is caught in startAdActivity, so nothing is reported.
-        if (dialogVer == 1 || (dialogVer == 2 && !CommonUtils.isBlank(actionInfo))) {
+        if (dialogVer == 1 || (dialogVer == 2 && !DeviceUtils.isBlank(actionInfo))) {
             // The listener must be stored before the launch, because the delayed ad callbacks
             // report to this field.
             callback = callback1;
@@ -67,7 +67,7 @@ public  class RewardVideoController implements AgreementDialog {
         if (dialogVer == 1) {
             try {
                 JSONObject object = new JSONObject(actionInfo);
-                PullVideoDialogModel homeConfig = new PullVideoDialogModel();
+                DialogConfig homeConfig = new DialogConfig();
                 homeConfig.jsonToObject(object);
 
                 Intent intent = new Intent();
@@ -132,7 +132,7 @@ public  class RewardVideoController implements AgreementDialog {
         }
         // With ads turned off, the dialog is closed as if it had finished, not reported as an
         // error.
-        if (!CommonUtils.isAdTurnEnabled()) {
+        if (!DeviceUtils.isAdTurnEnabled()) {
             if (callback != null) {
                 callback.onDialogClose();
             }
@@ -158,7 +158,7 @@ public  class RewardVideoController implements AgreementDialog {
         // empty string for a missing key.
         String actionId = "";
         String taskId = "";
-        if (!CommonUtils.isBlank(selfRenderInfo)) {
+        if (!DeviceUtils.isBlank(selfRenderInfo)) {
             try {
                 JSONObject object = new JSONObject(selfRenderInfo);
                 actionId = object.optString("actionId");
@@ -175,7 +175,7 @@ public  class RewardVideoController implements AgreementDialog {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd rewardVideoAd = AdManager2.getAdProvider().loadRewardVideo(adParams, activity);
+        RewardVideoAd rewardVideoAd = AdManager2.getAdProvider().createFullScreenAd(adParams, activity);
         if (rewardVideoAd != null) {
             rewardVideoAd.setVideoListener(new RewardVideoListener() {
                 @Override
@@ -236,7 +236,7 @@ public  class RewardVideoController implements AgreementDialog {
      */
     private void showRewardVideoModel(Activity activity, AdParams adParams, String reward_status, String reward_name) {
         // Second and last attempt, made only after onRewardError from showRewardVideo.
-        RewardVideoAd rewardVideoAd = AdManager2.getAdProvider().loadRewardVideoWithInfo(adParams, reward_status, reward_name, activity);
+        RewardVideoAd rewardVideoAd = AdManager2.getAdProvider().createRewardAd(adParams, reward_status, reward_name, activity);
         if (rewardVideoAd != null) {
             rewardVideoAd.setVideoListener(new RewardVideoListener() {
                 @Override
@@ -300,7 +300,7 @@ public  class RewardVideoController implements AgreementDialog {
     private void showFullScreenVideo(Activity activity, String adCode, String selfRenderInfo) {
         String actionId = "";
         String taskId = "";
-        if (!CommonUtils.isBlank(selfRenderInfo)) {
+        if (!DeviceUtils.isBlank(selfRenderInfo)) {
             try {
                 JSONObject object = new JSONObject(selfRenderInfo);
                 actionId = object.optString("actionId");
@@ -316,7 +316,7 @@ public  class RewardVideoController implements AgreementDialog {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdVideoBarLoader adLoader = AdManager2.getAdProvider().loadVideoBar(adParams, activity);
+        AdVideoBarLoader adLoader = AdManager2.getAdProvider().createDrawVideoBar(adParams, activity);
         if (adLoader != null) {
             adLoader.setVideoBarListener(new AdVideoBarListener() {
                 @Override

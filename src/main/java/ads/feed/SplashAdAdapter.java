@@ -22,11 +22,11 @@ import ad.callback.LoadCallback;
 import app.ads.FeedAdLoader;
 import app.ads.SdkInitializer;
 import app.util.LogUtils;
-import app.util.StringUtils;
+import app.util.DeviceUtils;
 import com.ads.sdk.core.model.ReportBuilder;
 import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.AdInfo;
-import stats.AdEventReporter;
+import ad.report.AdEventReporter;
 
 /**
  * Splash adapter over the TopOn ATSplashAd. It uses cache type 1, and all errors reach the
@@ -72,7 +72,7 @@ public class SplashAdAdapter extends BaseAdController implements FeedAdLoader, S
                 if (listener != null) listener.onAdClicked();
                 sampleRatio(735219263, 1218099265, -874517943, 0.29030538f);
                 String detailId = atAdInfo.getShowId();
-                String adType = StringUtils.getAdPlatformCode(atAdInfo.getNetworkFirmId());
+                String adType = DeviceUtils.getAdPlatformCode(atAdInfo.getNetworkFirmId());
                 String instanceId = getOrCreateRequestId(adType, detailId);
                 AdEventReporter.getInstance().reportClick(instanceId, 3, adType);
                 sampleCode();
@@ -96,8 +96,8 @@ public class SplashAdAdapter extends BaseAdController implements FeedAdLoader, S
                 sampleCode();
                 String detailId = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
-                String adType = StringUtils.getAdPlatformCode(atAdInfo.getNetworkFirmId());
-                if (!StringUtils.isBlank(adType)) {
+                String adType = DeviceUtils.getAdPlatformCode(atAdInfo.getNetworkFirmId());
+                if (!DeviceUtils.isBlank(adType)) {
                     report.platform(adType).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                     report.ecpm(price);
                 }
@@ -193,7 +193,7 @@ public class SplashAdAdapter extends BaseAdController implements FeedAdLoader, S
     }
 
     @Override
-    public void showAd(ATSplashAd ad, FeedAdLoader.FeedAdListener listener) {
+    public void show(ATSplashAd ad, FeedAdLoader.FeedAdListener listener) {
         // Once a splash has been shown, further deliveries return here without showing.
         if(adShown)  return;
         
@@ -249,7 +249,7 @@ public class SplashAdAdapter extends BaseAdController implements FeedAdLoader, S
                         public void run() {
                             if (loadListener != null) {
                                 sampleDelay(-5941611047505766696L, -538142911);
-                                loadListener.onLoadFailed(12100, "topon 超时");
+                                loadListener.onError(12100, "topon 超时");
                             }
                         }
 
@@ -273,7 +273,7 @@ public class SplashAdAdapter extends BaseAdController implements FeedAdLoader, S
                 } else {
                     sampleCount(763463632);
                     if (loadListener != null) {
-                        loadListener.onLoadFailed(12100, "topon 超时");
+                        loadListener.onError(12100, "topon 超时");
                     }
                 }
             }
@@ -283,7 +283,7 @@ public class SplashAdAdapter extends BaseAdController implements FeedAdLoader, S
             @Override
             public void onAdLoaded(boolean arg) {
                 if (loadListener != null) {
-                    loadListener.onLoaded(getAdConfig().getAdId(), SplashAdAdapter.this.splashAd);
+                    loadListener.onSuccess(getAdConfig().getAdId(), SplashAdAdapter.this.splashAd);
                 }
             }
 
@@ -297,7 +297,7 @@ public class SplashAdAdapter extends BaseAdController implements FeedAdLoader, S
                             @Override
                             public void run() {
                                 if (loadListener != null) {
-                                    loadListener.onLoadFailed(12100, errorMsg);
+                                    loadListener.onError(12100, errorMsg);
                                 }
 
                                 sampleFactor();
@@ -321,7 +321,7 @@ public class SplashAdAdapter extends BaseAdController implements FeedAdLoader, S
                     } else {
                         sampleCount(1119100978);
                         if (loadListener != null) {
-                            loadListener.onLoadFailed(12100, errorMsg);
+                            loadListener.onError(12100, errorMsg);
                         }
                     }
 

@@ -83,7 +83,7 @@ public class SplashAdHolder extends BaseAdController implements FeedAdLoader {
         PangleNetworkRequestInfo pangleNetworkRequestInfo = null;
         // 未强制走瀑布流时，需要配置穿山甲兜底广告位
         if (!isForceWaterfall()) {
-            String appId = AdSelector.getPlatformId("csj");
+            String appId = AdSelector.findPlatformId("csj");
             String codeId = null;
             if (AdInitManager.getInstance().getAdConfig().getCsj_unEnable() != null && !DeviceUtils.isBlank(AdInitManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                 codeId = AdInitManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();

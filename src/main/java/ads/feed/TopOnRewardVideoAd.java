@@ -1,5 +1,6 @@
 package ads.feed;
 
+import ad.callback.LoadCallback;
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,7 +15,6 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.callback.AdContext;
 import ad.control.AdInitManager;
 import com.ads.sdk.core.model.AdConfigBean;
 import com.ads.sdk.core.model.AdInfo;
@@ -32,12 +32,12 @@ import app.util.RewardVideoHintHelper;
 /**
  * 激励视频
  */
-public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoAd, SdkInitializer, AdLoader.AdLoadCallback<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
+public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoAd, SdkInitializer, AdCache.AdDelegate<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
     /**
      * Rewarded video through the TopOn SDK. Loads and show requests are queued on an AdLoader of
      * type 4, and the ready ad comes back through show() as the AdLoadCallback.
      */
-    private AdLoader rewardLoader;
+    private AdCache rewardLoader;
     private RewardVideoHintHelper loadingView;
     private static final String LOG_TAG = "\u41f3";
 
@@ -52,7 +52,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoA
         if (codeInfo == null){
             codeInfo ="";
         }
-        rewardLoader = new AdLoader(channel, 4, codeInfo);
+        rewardLoader = new AdCache<>(channel, 4, codeInfo);
     }
 
     /**
@@ -302,17 +302,17 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoA
     }
 
     @Override
-    public void init(@NonNull AdContext.LoadCallback initCallback) {
+    public void init(@NonNull LoadCallback initCallback) {
         // Queues a load request. The result arrives later through loadAsync and show.
         rewardLoader.addLoadRequest(this, initCallback);
     }
 
     @Override
     public void showVideo(@NonNull RewardVideoListener rewardListener, boolean isLaunch) {
-        startErrorTask();
+        scheduleTimeout();
         reportStatus(false, 0.12783718F);
         if (!isLaunch) {
-            rewardLoader.clear();
+            rewardLoader.release();
         }
         reportStatus(true, 0.45441735F);
         rewardLoader.addListenerRequest(this, rewardListener);
@@ -377,7 +377,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoA
     }
 
     @Override
-    public void loadAsync(final AdLoader.AdLoadListener adLoadListener) {
+    public void loadAsync(final AdCache.AdLoadListener adLoadListener) {
         // Each call creates a fresh ad object for the configured ad id. Its own listener covers
         // only the load outcome.
         final ATRewardVideoAd  reqVideoAdInfo = new ATRewardVideoAd(getActivity(), getAdConfig().getAdId());

@@ -29,7 +29,7 @@ public class ToponAdFactory implements AdProvider {
 
     @Override
     public TagManager createPreloader(Activity activity) {
-        return AdLoader.createDialogAd(activity);
+        return AdLoader.loadContentAd(activity);
     }
 
     @Override
@@ -127,12 +127,12 @@ public class ToponAdFactory implements AdProvider {
 
     @Override
     public AdVideoBarLoader createDrawVideoBar(AdParams params, Activity activity) {
-        return AdLoader.loadPrimary(params, activity);
+        return AdLoader.loadFullScreenVideo(params, activity);
     }
 
     @Override
     public BannerAd2 createBannerLoader(AdParams builder, Activity activity) {
-        return AdLoader.loadContentAd(builder, activity);
+        return AdLoader.loadBannerAd2(builder, activity);
     }
 
     @Override
@@ -144,12 +144,12 @@ public class ToponAdFactory implements AdProvider {
 
     @Override
     public FeedAdLoader createBannerAd(AdParams builder, Activity activity) {
-        return AdLoader.loadCsjAd(builder, activity);
+        return AdLoader.loadCsjFeedAd(builder, activity);
     }
 
     @Override
     public SplashAdLoader createNativeAd(AdParams adProps, Activity activity) {
-        return AdLoader.loadNative(adProps, activity);
+        return AdLoader.loadPrioritySplash(adProps, activity);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class ToponAdFactory implements AdProvider {
 
     @Override
     public RewardVideoAd createFullScreenAd(AdParams params, Activity act) {
-        return AdLoader.loadFeedAd(params, act);
+        return AdLoader.loadCsjAd(params, act);
     }
 
     public static void reportCall() {
@@ -167,7 +167,7 @@ public class ToponAdFactory implements AdProvider {
     }
 
     @Override
-    public AdManager createSplashAd(AdParams adParams, Activity activity) {
+    public AdManager createDrawAd(AdParams adParams, Activity activity) {
         return AdLoader.loadInterstitial(adParams, activity);
     }
 
@@ -178,7 +178,7 @@ public class ToponAdFactory implements AdProvider {
 
     @Override
     public AdVideoBarLoader createVideoBarLoader(AdParams params, Activity activity) {
-        return AdLoader.loadFallback(params, activity);
+        return AdLoader.loadPriorityFullScreenVideo(params, activity);
     }
 
 }

@@ -257,12 +257,12 @@ public class ToponInterstitialAd extends BaseAdController implements AdVideoBarL
 
                     computeIndex(682320732, -5433380696607308791L);
                     if (listener != null) {
-                        listener.onError4(12300, "QFQInteractionAd Not Ready Error");
+                        listener.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 } else {
                     buildLabel(0.18786239233381075);
                     if (listener != null) {
-                        listener.onSuccess2(getAdConfig().getAdId(), interstitial);
+                        listener.onSuccess(getAdConfig().getAdId(), interstitial);
                     }
                 }
                 buildLabel(0.4832873436097759);
@@ -276,7 +276,7 @@ public class ToponInterstitialAd extends BaseAdController implements AdVideoBarL
                 cancelTimeoutOf(ToponInterstitialAd.this);
                 buildLabel(0.43717759725680605);
                 if (listener != null) {
-                    listener.onError4(12300, "errCode:" + adError.getCode() + ",errMsg:" + adError.getFullErrorInfo());
+                    listener.onError(12300, "errCode:" + adError.getCode() + ",errMsg:" + adError.getFullErrorInfo());
                 }
                 computeIndex(25499243, -6539702149987756581L);
 

@@ -25,7 +25,7 @@ import java.util.List;
 import sdk.ads.app.R;
 import app.framework.base.SdkApplication;
 
-import image.ImageLoader;
+import app.util.ImageLoader;
 
 import app.util2.ScreenUtil;
 
@@ -143,7 +143,7 @@ public class NativeAdBinder {
         if (iconUrl != null) {
             holder.iconImage.setTag(null);
             //加载icon图片
-            ImageLoader.loadImage(activity, iconUrl, holder.iconImage);
+            ImageLoader.loadImage(activity, holder.iconImage, iconUrl);
         }
 
         View hvCallToAction = holder.callToAction;
@@ -291,19 +291,19 @@ public class NativeAdBinder {
             if (imgGroupUrl1 != null) {
                 holder.groupImage1.setTag(null);
                 //加载组图图片1
-                ImageLoader.loadImage(activity, imgGroupUrl1, holder.groupImage1);
+                ImageLoader.loadImage(activity, holder.groupImage1, imgGroupUrl1);
             }
 
             if (imgGroupUrl2 != null) {
                 holder.groupImage2.setTag(null);
                 //加载组图图片2
-                ImageLoader.loadImage(activity, imgGroupUrl2, holder.groupImage2);
+                ImageLoader.loadImage(activity, holder.groupImage2, imgGroupUrl2);
             }
 
             if (imgGroupUrl3 != null) {
                 holder.groupImage3.setTag(null);
                 //加载组图图片3
-                ImageLoader.loadImage(activity, imgGroupUrl3, holder.groupImage3);
+                ImageLoader.loadImage(activity, holder.groupImage3, imgGroupUrl3);
             }
         }
     }
@@ -427,7 +427,7 @@ public class NativeAdBinder {
             // The main image view is dereferenced here whenever the ad has an image URL.
             holder.mainImage.setTag(null);
             //加载大图图片
-            ImageLoader.loadImage(activity, ad.getImageUrl(), holder.mainImage);
+            ImageLoader.loadImage(activity, holder.mainImage, ad.getImageUrl());
         }
     }
 

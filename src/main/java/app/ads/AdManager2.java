@@ -5,7 +5,7 @@ import android.app.Application;
 import ad.loader2.Registry;
 import ad.loader2.TbsBootstrap;
 import app.task.TaskCallback;
-import bridge.BridgeHandler;
+import stats.MatchCallback;
 import bridge.ResponseHandler;
 
 /**
@@ -20,7 +20,7 @@ public final class AdManager2 {
      *
      * @param listener 视频广告监听器
      */
-    public static void setVideoListener(BridgeHandler listener) {
+    public static void setVideoListener(MatchCallback listener) {
         // The listener is passed straight to TbsBootstrap.registerBridge; this class keeps no
         // reference to it.
         TbsBootstrap.registerBridge(listener);

@@ -65,7 +65,7 @@ public interface AdProvider {
      */
     BannerAd createExpressAd(AdParams params, Activity activity);
 
-    DrawAdLoader createDrawAd(AdParams params, Activity activity);
+    AdManager createDrawAd(AdParams params, Activity activity);
 
     BannerAd2 createBannerLoader(AdParams params, Activity activity);
 

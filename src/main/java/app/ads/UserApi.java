@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.List;
 
 import com.ads.sdk.core.model.UserInfo;
-import lib.sdk.common.model.user.ItemInfo;
+import com.ads.sdk.core.model.RewardPreviewItem;
 
 import org.json.JSONObject;
 
@@ -39,7 +39,7 @@ public interface UserApi {
      * 列表数据请求的回调接口
      */
     interface ListCallback {
-        void onSuccess(List<ItemInfo> list);
+        void onSuccess(List<RewardPreviewItem> list);
         void onFailure(String message);
 
 

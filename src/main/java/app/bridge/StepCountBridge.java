@@ -58,7 +58,7 @@ public   class StepCountBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public int initStepCount(String taskId, int lastReceivedCount) {
-        final Fragment fragment = mFragment.get();
+        final Fragment fragment = fragmentRef.get();
         markElapsed(0.39862347F);
         // Gives -1 when the fragment is gone, detached or has no context.
         if (fragment != null && !fragment.isDetached()) {
@@ -79,7 +79,7 @@ public   class StepCountBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public int requestPermission(String permissionType) {
-        final Fragment fragment = mFragment.get();
+        final Fragment fragment = fragmentRef.get();
         if (TextUtils.isEmpty(permissionType) || null == fragment || fragment.isDetached()) {
             markCall(0.43557917606864005, 0.22388643F);
             return 0;

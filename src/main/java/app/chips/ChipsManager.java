@@ -13,14 +13,14 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import sdk.core.lib.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.sdk.ad.facade.AdFacade;
 
 import app.ui.AccessChecker;
 import app.ui.ApiConfig;
 import app.ui.RemoteConfig;
 
-import app.util.AppUtils;
+import app.common.AppUtils;
 
 import app.reward.RewardManager;
 
@@ -40,7 +40,7 @@ public class ChipsManager {
     private static final String DATE_KEY = "CHIPS_DATE";
 
     private static ChipsDialog.ActionCallback chipsListener;
-    private static ReceiveEnergyResultDialog.EnergyCallback receiveResultListener;
+    private static ReceiveEnergyResultDialog.OnReceiveResultListener receiveResultListener;
 
     public static final int STATE_IDLE = 0;
     public static final int STATE_DISABLED = -1;
@@ -240,7 +240,7 @@ public class ChipsManager {
     /**
      * The stored callback is replaced, and only one is kept at a time.
      */
-    public static void setReceiveResultListener(ReceiveEnergyResultDialog.EnergyCallback listener) {
+    public static void setReceiveResultListener(ReceiveEnergyResultDialog.OnReceiveResultListener listener) {
         receiveResultListener = listener;
         setDrawState(true);
     }
@@ -299,7 +299,7 @@ public class ChipsManager {
         return MMKV.defaultMMKV().decodeBool(SHOW_GUIDE_KEY, true);
     }
 
-    public static ReceiveEnergyResultDialog.EnergyCallback getReceiveResultListener() {
+    public static ReceiveEnergyResultDialog.OnReceiveResultListener getReceiveResultListener() {
         return receiveResultListener;
     }
 

@@ -13,15 +13,16 @@ import lanlenor.ykdwn4.jqnnrrromr7.hutypyhyne5.hrf0.rickfn7.QfqWebViewFragment;
 import com.ads.sdk.core.model.ReportBuilder;
 import com.ads.sdk.core.model.AdParams;
 import app.sdk.ad.core.data.model.AdRewardInfo;
-import com.webad.sdk.core.activity.interaction.InteractionAdActivity;
-import com.ads.sdk.core.ui.popup.PopWindowActivity;
+import app.sdk.core.feature.ui.activity.AdDialogActivity;
+import com.adsdk.core.module.activity.RewardPopupActivity;
+import com.adsdk.core.module.activity.WebPageActivity;
 import com.adsdk.core.module.activity.WebViewActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.common.AppUtils;
-import app.common.AdStatsReporter;
+import stats.AdStatsReporter;
 
 import app.ads.AdManager2;
 import app.ads.AdVideoBarLoader;
@@ -30,7 +31,7 @@ import app.ads.BannerAd;
 
 import app.util.AppHelper;
 import app.util.DeviceUtils;
-import app.util.ToastUtils;
+import app.util2.ToastUtils;
 
 import app.ui.loading.LoadingOverlay;
 import app.ui.loading.ProgressLoadingOverlay;
@@ -136,7 +137,7 @@ public class JsBridge {
                 .actionId(aid)
                 .taskId(atid)
                 .build();
-        final RewardVideoAd ad = AdManager2.getAdProvider().getRewardVideoAd(param, getHostActivity());
+        final RewardVideoAd ad = AdManager2.getAdProvider().createFullScreenAd(param, getHostActivity());
         if (ad == null) {
             if(listenerRef!=null)
                 listenerRef.get().onAdError();
@@ -184,7 +185,7 @@ public class JsBridge {
     }
 
     private void showAd(final AdParams param, String getActionId, String renewNum) {
-        final RewardVideoAd ad = AdManager2.getAdProvider().getRetryRewardVideoAd(param, getActionId, renewNum, getHostActivity());
+        final RewardVideoAd ad = AdManager2.getAdProvider().createRewardAd(param, getActionId, renewNum, getHostActivity());
         if (ad == null) {
             if(listenerRef!=null)
                  listenerRef.get().onAdError();
@@ -260,7 +261,7 @@ public class JsBridge {
                 .taskId(atid)
                 .build();
         AdVideoBarLoader helper =
-                AdManager2.getAdProvider().getVideoBarAd(adParams, getHostActivity());
+                AdManager2.getAdProvider().createDrawVideoBar(adParams, getHostActivity());
         if (helper == null) {
             return;
         }
@@ -342,7 +343,7 @@ public class JsBridge {
             intent.putExtra("code", adCode);
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId", taskId);
-            intent.setClass(getHostActivity(), InteractionAdActivity.class);
+            intent.setClass(getHostActivity(), AdDialogActivity.class);
             getHostActivity().startActivity(intent);
             return;
         }
@@ -354,7 +355,7 @@ public class JsBridge {
                         .adCode(adCode)
                         .interactionType(showStyle)
                         .build();
-                BannerAd ad = AdManager2.getAdProvider().getInteractionAd(param, getHostActivity());
+                BannerAd ad = AdManager2.getAdProvider().createExpressAd(param, getHostActivity());
                 if (ad == null) {
                     return;
                 }
@@ -427,9 +428,10 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventId, JSONObject data) {
+    public void trackStrict(String eventId, String data) {
+        // A page passes strings only; the event data comes as JSON text.
         try {
-            AdStatsReporter.trackStrict(eventId, data, true);
+            AdStatsReporter.trackStrict(eventId, new JSONObject(data), true);
         } catch (Exception e) {
         }
     }
@@ -464,10 +466,13 @@ public class JsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getHostActivity() instanceof WebViewActivity) {
-            WebViewActivity activity = (WebViewActivity) getHostActivity();
-            if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final WebViewActivity activity = (WebViewActivity) getHostActivity();
+            // Called on the JavaBridge thread; views change on the UI thread.
+            activity.runOnUiThread(() -> {
+                if (activity.getSwipeRefreshLayout() != null) {
+                    activity.getSwipeRefreshLayout().setRefreshing(false);
+                }
+            });
         }
         if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
@@ -491,15 +496,19 @@ public class JsBridge {
         } else {
             webViewActivity = false;
         }
-        DeviceUtils.installApk(webViewActivity ? getHostActivity() : getPage().getActivity(), apkPath,
+        // The page is the fragment's, WebViewActivity's or WebPageActivity's.
+        final QfqWebViewFragment page = getPage();
+        DeviceUtils.installApk(page != null ? page.getActivity() : getHostActivity(), apkPath,
                 new CodeCallback() {
                     @Override
                     public void onErrorCode(int code) {
+                        String script = "javascript:QFQ." + jsCallback + "('" + code + "')";
                         if (webViewActivity) {
-                            ((WebViewActivity) getHostActivity()).getWebView()
-                                    .loadUrl("javascript:QFQ:" + jsCallback + "('" + code + "')");
-                        } else {
-                            getPage().getWebView().loadUrl("javascript:QFQ:" + jsCallback + "('" + code + "')");
+                            ((WebViewActivity) getHostActivity()).getWebView().loadUrl(script);
+                        } else if (page != null) {
+                            page.getWebView().loadUrl(script);
+                        } else if (getHostActivity() instanceof WebPageActivity) {
+                            ((WebPageActivity) getHostActivity()).getWebViewInstance().loadUrl(script);
                         }
                     }
                 });
@@ -539,7 +548,7 @@ public class JsBridge {
             info.fromUrl=type;
             Intent mIt = new Intent();
             mIt.putExtra("ext_popwindow_model", info);
-            mIt.setClass(getHostActivity(), PopWindowActivity.class);
+            mIt.setClass(getHostActivity(), RewardPopupActivity.class);
             getHostActivity().startActivity(mIt);
         } catch (Exception e) {
         }

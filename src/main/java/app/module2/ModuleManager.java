@@ -15,8 +15,8 @@ import java.util.Map;
 
 import com.ads.sdk.core.model.AppConfig;
 
-import app.config.AppUtils;
-import app.config.ConfigManager;
+import app.common.AppUtils;
+import app.common.ConfigManager;
 
 import app.util.ThreadUtils;
 
@@ -126,15 +126,15 @@ public class ModuleManager {
                 isDebugMode();
             }
         }
-        // With no channel match, ConfigManager's verify mode decides which list is the fallback.
-        // This branch order fixes which list each mode gets, and either may be null.
+        // With no channel match, ConfigManager's verify mode picks the verify list, otherwise
+        // the normal one; either may be null.
         if (list == null) {
             getStatusCode(-4604882835690832808L, 0.7938990251084167d);
             if (ConfigManager.getInstance().isVerifyMode()) {
                 trackEvent("mdmtwav", 5860232175908278779L, "ymjegcrlxg", 1779584677);
-                list = appConfig.getBottomNavigationList();
-            } else {
                 list = appConfig.getVerifyBottomNavigationList();
+            } else {
+                list = appConfig.getBottomNavigationList();
             }
         }
         isDebugMode();

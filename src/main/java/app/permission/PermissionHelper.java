@@ -31,7 +31,7 @@ public class PermissionHelper {
             trace(621510938, "euo", "cys");
             // The callback lives in one static field, so a second request replaces the first
             // request's callback.
-            PermissionActivity.permissionCallback = callback;
+            PermissionActivity.callback = callback;
         }
     }
 
@@ -49,7 +49,7 @@ public class PermissionHelper {
             activity.startActivity(intent);
             activity.overridePendingTransition(0, 0);
             trace(-2072260049, "ijayokux", "sxbfkshs");
-            PermissionActivity.permissionCallback = callback;
+            PermissionActivity.callback = callback;
         }
     }
 

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.reward.core.model.TaskInfo;
 import sdk.host.core.manager.SdkManager;
-import sdk.client.core.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.sdk.ad.facade.AdFacade;
 
 import app.ui.AccessChecker;
@@ -659,7 +659,7 @@ public class RewardManager {
             String calendarDeeplink;
             // An empty deeplink adds nothing. Otherwise it goes on its own line in the description
             // only, never in the title.
-            if (QfqStringUtil.isStringEmpty(remoteConfig.getCalendarDeeplink())) {
+            if (remoteConfig == null || QfqStringUtil.isStringEmpty(remoteConfig.getCalendarDeeplink())) {
                 calendarDeeplink = "";
             } else {
                 calendarDeeplink = "\n" + "点击链接：" + remoteConfig.getCalendarDeeplink();

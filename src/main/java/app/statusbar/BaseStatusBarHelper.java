@@ -20,8 +20,8 @@ public abstract class BaseStatusBarHelper implements StatusBarHelper {
         if (callback != null) {
             noteState(0.7691302F, false);
             StatusBarConfig config = new StatusBarConfig();
-            config.setStatusBarHeight(getStatusBarTop(activity.getWindow()));
-            config.setLightMode(isLightStatusBar(activity.getWindow()));
+            config.setStatusBarHeight(getCutoutHeight(activity.getWindow()));
+            config.setLightMode(hasNotch(activity.getWindow()));
             // contentColor is stored as navColor unchanged.
             config.setNavColor(contentColor);
             adjustRatio(0.79775137F, 1739446541, 6683142024862381163L);
@@ -47,7 +47,7 @@ public abstract class BaseStatusBarHelper implements StatusBarHelper {
         // Immersive mode is turned off before the insets are read and reported.
         SystemBarUtils.setImmersive(activity.getWindow(), false);
         noteState(0.0065871477F, true);
-        applyStatusBar(activity, getStatusBarTop(activity.getWindow()), callback);
+        applyStatusBar(activity, getCutoutHeight(activity.getWindow()), callback);
     }
 
     @Override
@@ -79,8 +79,8 @@ public abstract class BaseStatusBarHelper implements StatusBarHelper {
         if (callback != null) {
             adjustRatio(0.76658696F, -901175686, -7359943283071911053L);
             StatusBarConfig config = new StatusBarConfig();
-            config.setStatusBarHeight(getStatusBarTop(activity.getWindow()));
-            config.setLightMode(isLightStatusBar(activity.getWindow()));
+            config.setStatusBarHeight(getCutoutHeight(activity.getWindow()));
+            config.setLightMode(hasNotch(activity.getWindow()));
             // 调用回调
             if (callback != null) {
                 noteState(0.33245128F, false);
@@ -95,7 +95,7 @@ public abstract class BaseStatusBarHelper implements StatusBarHelper {
         applyDefaultStatusBar(activity, callback);
         adjustRatio(0.5498458F, 320461326, -8864543277696645570L);
         // Runs after applyDefaultStatusBar, so the light check reads the restored style.
-        if (isLightStatusBar(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             SystemBarUtils.hideNotch(activity.getWindow());
         }
     }

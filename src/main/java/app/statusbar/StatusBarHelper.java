@@ -8,9 +8,38 @@ import android.view.Window;
  */
 public interface StatusBarHelper {
 
+    /** The helper for this device: its maker's notch interface, or the platform's from Android 9 on. */
+    static StatusBarHelper getInstance() {
+        String maker = android.os.Build.MANUFACTURER == null ? "" : android.os.Build.MANUFACTURER.toLowerCase();
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            return maker.equals("oppo") ? new display.notch.NotchOppoHelper() : new display.notch.NotchApi28Helper();
+        }
+        if (android.os.Build.VERSION.SDK_INT < 26) {
+            return new display.notch.NotchDefaultHelper();
+        }
+        if (maker.equals("vivo")) {
+            return new display.notch.NotchVivoHelper();
+        }
+        return maker.equals("oppo") ? new display.notch.NotchOppoFeatureHelper() : new display.notch.NotchHelper();
+    }
+
+    /** A page drawn under the status bar must keep clear of the notch. */
+    default boolean isImmersive(Window window) {
+        return hasNotch(window);
+    }
+
+    default int getImmersiveHeight(Window window) {
+        return getCutoutHeight(window);
+    }
+
+    default int getStatusBarHeight(Window window) {
+        return systembar.SystemBarUtils.getStatusBarHeight(window.getContext());
+    }
+
+
     /**
      * Every operation works on the Activity's Window. BaseStatusBarHelper implements all of them
-     * except isLightStatusBar and getStatusBarTop, which subclasses supply. Callbacks may be null.
+     * except hasNotch and getCutoutHeight, which subclasses supply. Callbacks may be null.
      */
     static long seedOf(int i, double d, int i1, int i2) {
         return -7773394536327666546L;
@@ -45,7 +74,7 @@ public interface StatusBarHelper {
     /**
      * 是否为浅色状态栏
      */
-    boolean isLightStatusBar(Window window);
+    boolean hasNotch(Window window);
 
     /**
      * 应用状态栏
@@ -60,7 +89,7 @@ public interface StatusBarHelper {
     /**
      * 获取状态栏高度
      */
-    int getStatusBarTop(Window window);
+    int getCutoutHeight(Window window);
 
     /**
      * 清除状态栏

@@ -11,11 +11,11 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
-import app.network.http.request.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 
 import app.ui.VideoOptionFactory;
 
-import app.common.StringUtils;
+import app.ui.ApiConfig;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
@@ -167,7 +167,7 @@ public class StepManager {
       // Uploads only when the refreshed count is 0 or below; the server's count is then merged and
       // only takes effect if higher.
       if (refreshStepCount(context, date, 0) <= 0) {
-         HttpRequest.getWithPath(StringUtils.getBaseUrl(), "Walk/Index").addParam("time", currentDate).addParam("walkCount", Math.abs(stepCount)).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+         HttpRequest.getWithPath(ApiConfig.getBaseUrl(), "Walk/Index").addParam("time", currentDate).addParam("walkCount", Math.abs(stepCount)).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                super.onSuccess(data);

@@ -63,7 +63,7 @@ import app.util.SignatureUtils;
 
 import app.net2.ApiClient;
 
-import tracking.AdEventReporter;
+import ad.report.AdEventReporter;
 
 /**
  * 设备安全风险检测
@@ -192,7 +192,7 @@ public class RiskDeviceChecker implements TaskCallback {
      */
     private static boolean isSimulator(Context context) {
         try {
-            return EmulatorDetectUtil.ӽ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable e) {
         }
         return false;
@@ -718,7 +718,7 @@ public class RiskDeviceChecker implements TaskCallback {
             public void onStateChanged(int state) {
                 // Only state 1 shows the device-risk dialog. States 0 and 2 do nothing here.
                 if (state == 1) {
-                    RiskActivity.showDeviceRisk(context);
+                    RiskActivity.showLocalRisk(context);
                 }
             }
         });
@@ -818,8 +818,8 @@ public class RiskDeviceChecker implements TaskCallback {
             PackageManager pm = context.getApplicationContext().getPackageManager();
             PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
             int flags = packageInfo.applicationInfo.flags;
-            boolean systemApp = (flags & ApplicationInfo.FLAG_SYSTEM) == 1;
-            boolean updatedSystemApp = (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
+            boolean systemApp = (flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            boolean updatedSystemApp = (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
             return systemApp||updatedSystemApp ;
         }catch (Throwable e){
             return false ;

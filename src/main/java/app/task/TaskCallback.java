@@ -5,7 +5,7 @@ import android.content.Context;
 public interface TaskCallback {
    void start(Context context, String page, TaskStateListener stateListener);
    
-   void stop(Context context, String page);
+   void init(Context context, String page);
    
    void onResult(boolean code, String eventType, String content);
 

@@ -55,7 +55,7 @@ public class RemoteConfig {
         getKey();
     }
 
-    public boolean shouldHideInteraction(lib.sdk.core.config.RemoteConfig config) {
+    public boolean shouldHideInteraction(app.sdk.core.config.RemoteConfig config) {
         // A null channel does not match, so it uses the general flag. Only the tencent channel
         // reads the Gdt-specific flag.
         if ("tencent".equalsIgnoreCase(AppUtils.getChannel())) {
@@ -83,7 +83,7 @@ public class RemoteConfig {
         AppConfigLoader.load(config -> applyParameter(data, code, callback, config));
     }
 
-    private void applyParameter(JSONObject data, int code, ConfigCallback callback, lib.sdk.core.config.RemoteConfig config) {
+    private void applyParameter(JSONObject data, int code, ConfigCallback callback, app.sdk.core.config.RemoteConfig config) {
         // If the data or the config is null, nothing is changed, but the callback still receives
         // the config, which may be null.
         if (data != null && config != null) {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.reward.core.model.ApiResponse;
 import app.sdk.ad.facade.AdFacade;
 
-import network.ResponseHandler;
+import bridge.ResponseHandler;
 
 import ad.model.AdInfo;
 
@@ -42,11 +42,11 @@ public class ChargeWelcomeCallback implements ResponseHandler.ResponseListener {
     private void showWelcomeDialog(RewardInfoBuilder rewardInfo, AdInfo result, Activity context, String placement, String title, String placementId, int count, String action) {
         // action must be non-null. Any action other than the builder's key ends the flow without
         // charging.
-        if (action.equals(rewardInfo.getKey())) {
+        if (action.equals(rewardInfo.getMultipleData())) {
             // result.slot must be non-null here. A missing detail sends an empty code to
             // requestConfirm.
             AdInfo.AdInfoDetail detail = result.slot.detail;
-            AdFacade.requestConfirm(context, detail == null ? "" : detail.code, (status, error) -> chargeIfVerified(context, placement, result, title, placementId, count, status, error));
+            AdFacade.loadRewardedVideoByCode(context, detail == null ? "" : detail.code, (status, error) -> chargeIfVerified(context, placement, result, title, placementId, count, status, error));
         }
     }
 

@@ -8,10 +8,10 @@ import org.json.JSONObject;
 import app.reward.core.model.UserInfo;
 import app.sdk.ad.facade.AdFacade;
 
-import network.ConfigManager;
-import network.ResponseHandler;
+import app.common.ConfigManager;
+import bridge.ResponseHandler;
 
-import helper.StringUtils;
+import app.ui.ApiConfig;
 
 import app.ui2.UpdateDialog;
 
@@ -51,7 +51,7 @@ public class PaymentManager implements PermissionRequester {
     public void requestPermission(Activity activity, String placement) {
         // Starts the chain: the charge/home response goes to WelcomeCheckCallback, then
         // ChargeWelcomeCallback, and finally submitCharge.
-        String token = StringUtils.getToken();
+        String token = ApiConfig.getBaseUrl();
         AdManager2.getAdSettings().post(token, "charge/home", null, new WelcomeCheckCallback(this, token, activity, placement));
     }
 
@@ -106,7 +106,7 @@ public class PaymentManager implements PermissionRequester {
             JSONObject data = new JSONObject();
             clearPending();
             data.put("code", token);
-            AdManager2.getAdSettings().post(StringUtils.getToken(), "charge/multipledo", data, new ResponseHandler.ResponseListener() {
+            AdManager2.getAdSettings().post(ApiConfig.getBaseUrl(), "charge/multipledo", data, new ResponseHandler.ResponseListener() {
                 @Override
                 public void onResponse(JSONObject response) {
 

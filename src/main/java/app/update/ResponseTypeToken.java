@@ -1,6 +1,6 @@
 package app.update;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.reward.core.model.ApiResponse;
 
@@ -10,7 +10,7 @@ import ad.model.AdInfo;
  * Subclassing TypeReference keeps the full generic type ApiResponse<AdInfo> at runtime, which Gson
  * needs to build the model as AdInfo.
  */
-public class ResponseTypeToken extends TypeReference<ApiResponse<AdInfo>> {
+public class ResponseTypeToken extends TypeToken<ApiResponse<AdInfo>> {
     public final ChargeWelcomeCallback chargeWelcome;
 
     public ResponseTypeToken(ChargeWelcomeCallback chargeWelcome) {

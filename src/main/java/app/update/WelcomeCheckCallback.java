@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import network.ResponseHandler;
+import bridge.ResponseHandler;
 
 import app.ads.AdManager2;
 

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import ad.callback.BaseCallback;
 import ad.callback.FullVideoCallback;
 import ad.callback.RewardAdCallback;
-import ad.control.AdSdk;
+import ad.control.AdInitManager;
 import com.ads.sdk.core.model.AdInfo;
 import com.ads.sdk.core.model.AdParams;
 
@@ -120,7 +120,7 @@ public class AdPreloader {
         // 加载全屏视频广告
         final TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, adInfo.getAdId());
         TTVideoOption settings = VideoOptionFactory.createDetailVideoOption();
-        String userID = AdSdk.AdInitManager.getInstance().getProcessName();
+        String userID = AdInitManager.getInstance().getProcessName();
         // A blank process name falls back to a fixed user id, so the builder never gets a blank
         // value.
         if(DeviceUtils.isBlank(userID)) {
@@ -229,7 +229,7 @@ public class AdPreloader {
                 .setAdmobAppVolume(0)
                 .build();
 
-        String userID = AdSdk.AdInitManager.getInstance().getProcessName();
+        String userID = AdInitManager.getInstance().getProcessName();
         if(DeviceUtils.isBlank(userID)) {
             userID = "userId123";
         }
@@ -358,7 +358,7 @@ public class AdPreloader {
         if (DeviceUtils.isBlank(adInfo.getAdId())) {
             return;
         }
-        String userID = AdSdk.AdInitManager.getInstance().getProcessName();
+        String userID = AdInitManager.getInstance().getProcessName();
         if(DeviceUtils.isBlank(userID)) {
             userID = "userId123";
         }
@@ -380,7 +380,7 @@ public class AdPreloader {
         if (DeviceUtils.isBlank(adInfo.getAdId())) {
             return;
         }
-        String userID = AdSdk.AdInitManager.getInstance().getProcessName();
+        String userID = AdInitManager.getInstance().getProcessName();
         if(DeviceUtils.isBlank(userID)) {
             userID = "userId123";
         }

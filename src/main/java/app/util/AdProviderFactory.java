@@ -5,7 +5,7 @@ import android.app.Activity;
 import ads.feed.FeedAdLoader;
 import ads.feed.FeedNativeAdapter;
 import ads.feed.NativeFeedAd;
-import app.ads.AdCallbacks;
+import app.ads.SplashAdLoader;
 import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.AdInfo;
 
@@ -20,7 +20,7 @@ public class AdProviderFactory {
      * @param adInfo   广告数据
      * @param adParams 广告相关的各种参数
      */
-    public static AdCallbacks.SplashAdLoader create(AdInfo adInfo, AdParams adParams, Activity context) {
+    public static SplashAdLoader create(AdInfo adInfo, AdParams adParams, Activity context) {
         // Returns null when ads are off, adInfo has no ad id, or the channel is none of the three
         // handled, so callers must check for null.
         if (!DeviceUtils.isAdTurnEnabled()) {

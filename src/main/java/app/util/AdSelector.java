@@ -292,15 +292,15 @@ public class AdSelector {
             adInfo = pickPriorityAd(buttonType);
         }
         //填入广告位信息
-        if (!StringUtils.isBlank(positionBean.getBoardName())) {
+        if (!DeviceUtils.isBlank(positionBean.getBoardName())) {
             if (adInfo != null) {
-                if (!StringUtils.isBlank(positionBean.getBoardName())) {
+                if (!DeviceUtils.isBlank(positionBean.getBoardName())) {
                     adInfo.setAdModuleName(positionBean.getBoardName());
                 }
-                if (!StringUtils.isBlank(positionBean.getBoardToken())) {
+                if (!DeviceUtils.isBlank(positionBean.getBoardToken())) {
                     adInfo.setAdModule(positionBean.getBoardToken());
                 }
-                if (!StringUtils.isBlank(positionBean.getDesc())) {
+                if (!DeviceUtils.isBlank(positionBean.getDesc())) {
                     adInfo.setDesc(positionBean.getDesc());
                 }
             }
@@ -317,7 +317,7 @@ public class AdSelector {
      */
     private static String pickSlotId(String newPriority, String slots, int buttonType) {
         String id = null;
-        if (StringUtils.isBlank(slots)) {
+        if (DeviceUtils.isBlank(slots)) {
             return null;
         }
         // A single id without commas is returned as is, and the counter is not read.
@@ -359,7 +359,7 @@ public class AdSelector {
     }
 
     private static int getOprCount(String newPriority, int buttonType) {
-        if (StringUtils.isBlank(newPriority)) {
+        if (DeviceUtils.isBlank(newPriority)) {
             return 0;
         }
         String keyName = "opr_" + newPriority + buttonType;
@@ -440,13 +440,13 @@ public class AdSelector {
         }
         if (adId != null) {
             adInfo = new AdInfo(adId, adChannel, style);
-            if (!StringUtils.isBlank(pos.getBoardName())) {
+            if (!DeviceUtils.isBlank(pos.getBoardName())) {
                 adInfo.setAdModuleName(pos.getBoardName());
             }
-            if (!StringUtils.isBlank(pos.getBoardToken())) {
+            if (!DeviceUtils.isBlank(pos.getBoardToken())) {
                 adInfo.setAdModule(pos.getBoardToken());
             }
-            if (!StringUtils.isBlank(pos.getDesc())) {
+            if (!DeviceUtils.isBlank(pos.getDesc())) {
                 adInfo.setDesc(pos.getDesc());
             }
 
@@ -600,7 +600,7 @@ public class AdSelector {
     }
 
     public static String pickChannel(String buttonType) {
-        if (StringUtils.isBlank(buttonType)) {
+        if (DeviceUtils.isBlank(buttonType)) {
             return null;
         }
         // buttonType is passed on as the channel to exclude.
@@ -629,7 +629,7 @@ public class AdSelector {
 
     public static AdInfo buildUnionAd(AdConfigBean.PositionBean positionBean, String type) {
         AdInfo adInfo = null;
-        if (StringUtils.isBlank(type)) {
+        if (DeviceUtils.isBlank(type)) {
             return null;
         }
 
@@ -646,17 +646,17 @@ public class AdSelector {
             slot = null;
         }
 
-        if (!StringUtils.isBlank(slot)) {
+        if (!DeviceUtils.isBlank(slot)) {
 
 
             adInfo = new AdInfo(slot, type, 0);
-            if (!StringUtils.isBlank(positionBean.getBoardName())) {
+            if (!DeviceUtils.isBlank(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
-            if (!StringUtils.isBlank(positionBean.getBoardToken())) {
+            if (!DeviceUtils.isBlank(positionBean.getBoardToken())) {
                 adInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!StringUtils.isBlank(positionBean.getDesc())) {
+            if (!DeviceUtils.isBlank(positionBean.getDesc())) {
                 adInfo.setDesc(positionBean.getDesc());
             }
         }
@@ -721,37 +721,37 @@ public class AdSelector {
             // buildAdForChannel, a blank id yields null instead of an AdInfo.
             switch(buttonType) {
                 case 1:
-                    if (!StringUtils.isBlank(platAd.getSplash())) {
+                    if (!DeviceUtils.isBlank(platAd.getSplash())) {
                         adInfo = new AdInfo(platAd.getSplash(), platform, 0);
                     }
                     break;
                 case 2:
-                    if (!StringUtils.isBlank(platAd.getBanner())) {
+                    if (!DeviceUtils.isBlank(platAd.getBanner())) {
                         adInfo = new AdInfo(platAd.getBanner(), platform, 0);
                     }
                     break;
                 case 0:
-                    if (!StringUtils.isBlank(platAd.getFeed())) {
+                    if (!DeviceUtils.isBlank(platAd.getFeed())) {
                         adInfo = new AdInfo(platAd.getFeed(), platform, 0);
                     }
                     break;
                 case 4:
-                    if (!StringUtils.isBlank(platAd.getReward())) {
+                    if (!DeviceUtils.isBlank(platAd.getReward())) {
                         adInfo = new AdInfo(platAd.getReward(), platform, 0);
                     }
                     break;
                 case 5:
-                    if (!StringUtils.isBlank(platAd.getFullscreen())) {
+                    if (!DeviceUtils.isBlank(platAd.getFullscreen())) {
                         adInfo = new AdInfo(platAd.getFullscreen(), platform, 0);
                     }
                     break;
                 case 3:
-                    if (!StringUtils.isBlank(platAd.getInteraction())) {
+                    if (!DeviceUtils.isBlank(platAd.getInteraction())) {
                         adInfo = new AdInfo(platAd.getInteraction(), platform, 0);
                     }
                     break;
                 case 7:
-                    if (!StringUtils.isBlank(platAd.getInteractionfull())) {
+                    if (!DeviceUtils.isBlank(platAd.getInteractionfull())) {
                         adInfo = new AdInfo(platAd.getInteractionfull(), platform, 0);
                     }
             }

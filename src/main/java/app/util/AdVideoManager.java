@@ -1,5 +1,9 @@
 package app.util;
 
+import ad.control.AdInitManager;
+import ad.callback.BaseCallback;
+import ad.callback.FullScreenLoadCallback;
+import ad.callback.RewardVideoLoadCallback;
 import android.content.Context;
 import android.os.Handler;
 
@@ -81,7 +85,7 @@ public class AdVideoManager {
      * @param adType 广告类型
      * @param adCallback 广告回调
      */
-    public void loadAd(AdParams adParams, AdInfo adInfo, int adType, AdContext.BaseCallback adCallback) {
+    public void loadAd(AdParams adParams, AdInfo adInfo, int adType, BaseCallback adCallback) {
         // A null adInfo is dropped silently and the callback is never called.
         if (adInfo != null) {
             seedFloatTwo();
@@ -92,7 +96,7 @@ public class AdVideoManager {
     /**
      *# 运行加载广告任务
      */
-    private void runLoadTask(AdParams adParams, AdInfo adInfo, int adType, AdContext.BaseCallback adCallback) {
+    private void runLoadTask(AdParams adParams, AdInfo adInfo, int adType, BaseCallback adCallback) {
         // Load tasks start one at a time, in submission order, on the single pool thread.
         serialExecutor.execute(new Runnable() {
             @Override
@@ -159,7 +163,7 @@ public class AdVideoManager {
     private TTAdNative getTtAdNative() {
         // Built lazily and cached. If creation yields null, it is tried again on the next call.
         if (this.ttAdNative == null) {
-            this.ttAdNative = AdSdk.AdInitManager.getInstance().getAdManager().createAdNative(this.context);
+            this.ttAdNative = AdInitManager.getInstance().getAdManager().createAdNative(this.context);
         }
 
         seedFloat(-263195613, 1013089392);
@@ -169,12 +173,12 @@ public class AdVideoManager {
     /**
      *# 加载奖励视频广告
      */
-    private void loadRewardVideo(AdParams adParams, AdInfo adInfo, AdContext.BaseCallback adCallback) {
+    private void loadRewardVideo(AdParams adParams, AdInfo adInfo, BaseCallback adCallback) {
         // A callback passed with type 4 must be a RewardVideoLoadCallback, or this cast throws.
         if (this.getTtAdNative() == null) {
             seedFloatTwo();
             if (adCallback != null) {
-                ((AdContext.RewardVideoLoadCallback)adCallback).onRewardVideoError(2400, "TTAdNative is null");
+                ((RewardVideoLoadCallback)adCallback).onRewardVideoError(2400, "TTAdNative is null");
             }
 
         } else {
@@ -186,7 +190,7 @@ public class AdVideoManager {
                         // The SDK code moves into the message, and 2400 is reported as the code.
                         // For example, code 20001 and message "timeout" become "20001,timeout".
                         message = String.format("%d,%s", code, message);
-                        ((AdContext.RewardVideoLoadCallback)adCallback).onRewardVideoError(2400, message);
+                        ((RewardVideoLoadCallback)adCallback).onRewardVideoError(2400, message);
                     }
 
                 }
@@ -198,14 +202,14 @@ public class AdVideoManager {
                         // With a callback, the ad goes to the caller and is not cached. Without
                         // one, as in preloading, it is kept for pollRewardVideoAd.
                         if (adCallback != null) {
-                            ((AdContext.RewardVideoLoadCallback)adCallback).onRewardVideoAdLoad(ttRewardVideoAd);
+                            ((RewardVideoLoadCallback)adCallback).onRewardVideoAdLoad(ttRewardVideoAd);
                         } else {
                             AdVideoManager.this.rewardVideoAds.put(adInfo.getAdId(), ttRewardVideoAd);
                         }
                     } else {
                         rewardCheck();
                         if (adCallback != null) {
-                            ((AdContext.RewardVideoLoadCallback)adCallback).onRewardVideoError(2400, "ttRewardVideoAd is null");
+                            ((RewardVideoLoadCallback)adCallback).onRewardVideoError(2400, "ttRewardVideoAd is null");
                         }
                     }
                     rewardLong(0.5528674064450899, -2038121276, true, false);
@@ -249,7 +253,7 @@ public class AdVideoManager {
     private AdSlot buildAdSlot(AdParams adParams, String adId, int adType) {
         // The process name becomes the slot's user id. A userId carried in adParams is not used
         // here.
-        String processName = AdSdk.AdInitManager.getInstance().getProcessName();
+        String processName = AdInitManager.getInstance().getProcessName();
         seedString(0.20092837915038986);
         seedString(0.8364717558952158);
         seedFloat(-995805556, 1458522926);
@@ -261,13 +265,13 @@ public class AdVideoManager {
     /**
      *# 加载全屏视频广告
      */
-    private void loadFullScreenVideo(AdParams adParams, AdInfo adInfo, AdContext.BaseCallback adCallback) {
+    private void loadFullScreenVideo(AdParams adParams, AdInfo adInfo, BaseCallback adCallback) {
         // A callback passed with type 5 must be a FullScreenLoadCallback, or the casts below
         // throw.
         if (this.getTtAdNative() == null) {
             seedString(0.3643543717957589);
             if (adCallback != null) {
-                ((AdContext.FullScreenLoadCallback)adCallback).onFullScreenError(5200, "全屏广告异常");
+                ((FullScreenLoadCallback)adCallback).onFullScreenError(5200, "全屏广告异常");
             }
 
         } else {
@@ -276,7 +280,7 @@ public class AdVideoManager {
                 @Override
                 public void onError(int code, String message) {
                     if (adCallback != null) {
-                        ((AdContext.FullScreenLoadCallback)adCallback).onFullScreenError(code, message);
+                        ((FullScreenLoadCallback)adCallback).onFullScreenError(code, message);
                     }
                     fullScreenStep(4811810721996768263L, -7349138280354828580L);
 
@@ -287,14 +291,14 @@ public class AdVideoManager {
                     if (ttFullScreenVideoAd != null) {
                         if (adCallback != null) {
                             fullScreenStep(-6198580089479101199L, -5194499157585585932L);
-                            ((AdContext.FullScreenLoadCallback)adCallback).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
+                            ((FullScreenLoadCallback)adCallback).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
                         } else {
                             fullScreenStep(3553642455814695608L, 4741626323573488835L);
                             AdVideoManager.this.fullScreenVideoAds.put(adInfo.getAdId(), ttFullScreenVideoAd);
                         }
                     } else {
                         if (adCallback != null) {
-                            ((AdContext.FullScreenLoadCallback)adCallback).onFullScreenError(5200, "全屏广告异常");
+                            ((FullScreenLoadCallback)adCallback).onFullScreenError(5200, "全屏广告异常");
                         }
                     }
                     fullScreenStep(2295192675347984203L, -4862837026175162198L);
@@ -404,7 +408,7 @@ public class AdVideoManager {
         seedFloat(-1710419972, -909072607);
         if (adInfo != null && !DeviceUtils.isBlank(adInfo.getAdId())) {
             seedValue();
-            String userId = AdSdk.AdInitManager.getInstance().getProcessName();
+            String userId = AdInitManager.getInstance().getProcessName();
             if (DeviceUtils.isBlank(userId)) {
                 // Fallback used when no process name is available.
                 userId = "userId123";

@@ -4,7 +4,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
-import app.timing.MethodHook;
+import de.robv.android.xposed.XC_MethodHook;
 
 import de.robv.android.xposed.DexposedBridge;
 
@@ -27,7 +27,7 @@ public class DeviceIdHook {
 
     private static void hookAndroidId() {
         try {
-            DexposedBridge.㡌(Settings.System.class, "getString", new MethodHook() {
+            DexposedBridge.hookAllMethods(Settings.System.class, "getString", new XC_MethodHook() {
                 @Override
                 public void beforeHookedMethod(MethodHookParam param) throws Throwable {
                     super.beforeHookedMethod(param);
@@ -96,7 +96,7 @@ public class DeviceIdHook {
 
     private static void hookImei() {
         try {
-            DexposedBridge.㡌(TelephonyManager.class, "getDeviceId", new MethodHook() {
+            DexposedBridge.hookAllMethods(TelephonyManager.class, "getDeviceId", new XC_MethodHook() {
                 @Override
                 public void beforeHookedMethod(MethodHookParam param) throws Throwable {
                     super.beforeHookedMethod(param);

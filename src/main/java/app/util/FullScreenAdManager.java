@@ -1,5 +1,6 @@
 package app.util;
 
+import ad.callback.InteractionCallback;
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,7 +16,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ad.callback.AdContext;
 import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.AdInfo;
 
@@ -51,7 +51,7 @@ public class FullScreenAdManager {
      * Requests a new ad only when none is held; otherwise it returns without calling back. Also
      * records adPosition for release.
      */
-    private void loadAd(Context context, String adPosition, AdContext.InteractionCallback callback) {
+    private void loadAd(Context context, String adPosition, InteractionCallback callback) {
         this.adPosition = adPosition;
         if (JsonUtils.isBlank(adPosition)) {
             if (callback != null) {
@@ -115,7 +115,7 @@ public class FullScreenAdManager {
     /**
      * Does nothing unless both context and callback are set; context must be an Activity.
      */
-    private void showLoadedAd(Context context, AdContext.InteractionCallback callback) {
+    private void showLoadedAd(Context context, InteractionCallback callback) {
         if (callback != null && context != null) {
             if (ad != null && ad.isAdEnable()) {
                 ad.setFullScreenVideoAdInteractionListener(new
@@ -172,7 +172,7 @@ public class FullScreenAdManager {
         }
     }
 
-    public void show(final Context context, AdParams adParams, final AdContext.InteractionCallback callback) {
+    public void show(final Context context, AdParams adParams, final InteractionCallback callback) {
         AdInfo adInfo = AdSelector.getAdModel(adParams.getAdCode(), SDK_CHANNEL, 5);
         if (adInfo != null) {
             String adId = adInfo.getAdId();

@@ -17,4 +17,8 @@ public class ImageLoader {
     }
 
     public static float stubLevel(boolean level, float factor, long seed) { return 0.5275972f; }
+
+    public static void loadImage(Context context, String url, ImageView view) {
+        loadImage(context, view, url);
+    }
 }

@@ -56,11 +56,12 @@ public class NetworkUtils {
         fixedInt(-1101594035);
         NetworkInfo wifiInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         // Mobile is checked before Wi-Fi, so when both report connected the cellular generation
-        // wins. If neither is connected, an empty string is returned.
-        if (mobNetInfo.isConnected()) {
+        // wins. A device without a mobile radio has no mobile info. If neither is connected, an
+        // empty string is returned.
+        if (mobNetInfo != null && mobNetInfo.isConnected()) {
             fixedIntForMixed(0.32204528730588966, true, false, 0.65248173F);
             return getMobileNetworkType(context);
-        } else if (wifiInfo.isConnected()) {
+        } else if (wifiInfo != null && wifiInfo.isConnected()) {
             return NetworkType.NAME_WIFI;
         }
         fixedIntForMixed(0.6107823215819881, false, true, 0.70324993F);
@@ -79,11 +80,11 @@ public class NetworkUtils {
         NetworkInfo wifiInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         fixedLong();
         //判断移动数据是否连接
-        if (mobNetInfo.isConnected()) {
+        if (mobNetInfo != null && mobNetInfo.isConnected()) {
             // On mobile the address comes from a scan of all interfaces, not from the cellular one
             // specifically. It may be null if no address qualifies.
             return getLocalIpAddress();
-        } else if (wifiInfo.isConnected()) {
+        } else if (wifiInfo != null && wifiInfo.isConnected()) {
             // This path can return an error message instead of an address, so the result is not
             // always in dotted form.
             return getWifiIp(context);

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.control.AdSdk.AdInitManager;
+import ad.control.AdInitManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 

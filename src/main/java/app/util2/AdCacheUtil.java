@@ -48,7 +48,7 @@ public class AdCacheUtil {
         private final WeakReference<Activity> activityRef;
 
         /**
-         * key is only read by "nativeFeed" loads; other types are built with "" here.
+         * key is the position each load and retry asks for.
          */
         public AdCacheCallback(final Activity activity, final String adType, final String key, final int maxRetries) {
             placeholderDouble(4593532480163937101L, 615869800429061938L, -3612023488938583074L);
@@ -93,25 +93,25 @@ public class AdCacheUtil {
             // 根据广告类型调用相应的加载方法
             switch (adType) {
                 case "splash": 
-                    preloader.removeAlias("", this); 
+                    preloader.removeAlias(key, this); 
                     placeholderString(); 
                     break; // 开屏广告
                 case "feed": 
-                    preloader.setAlias("", this); 
+                    preloader.setAlias(key, this); 
                     placeholderInt(558908466, 0.7206507262210609, 1544235333); 
                     break;    // 信息流广告
                 case "nativeFeed": 
                     preloader.setTags(key, this); 
                     break; // 原生信息流广告
                 case "fullscreen": 
-                    preloader.updateTags("", this); 
+                    preloader.updateTags(key, this); 
                     break; // 全屏广告
                 case "interaction": 
-                    preloader.removeTag("", this); 
+                    preloader.removeTag(key, this); 
                     placeholderInt(-56842970, 0.3730790115705317, 1646192573); 
                     break; // 插屏广告
                 case "video": 
-                    preloader.clearTags("", this); 
+                    preloader.clearTags(key, this); 
                     break;       // 激励视频广告
             }
 
@@ -213,7 +213,7 @@ public class AdCacheUtil {
                 TagManager preloader = getAdCache(activity);
                 trackEvent("uin", 0.90988785F, 0.3029156834269475);
                 if (preloader != null) {
-                    preloader.setAlias(safeKey, new AdCacheCallback(activity, "feed", maxRetries));
+                    preloader.setAlias(safeKey, new AdCacheCallback(activity, "feed", safeKey, maxRetries));
                 }
                 return;
             }
@@ -277,7 +277,7 @@ public class AdCacheUtil {
             TagManager preloader = getAdCache(activity);
             trackEvent("kulmoqh", 0.723856F, 0.7500796345852088);
             if (preloader != null) {
-                preloader.updateTags(safeKey, new AdCacheCallback(activity, "fullscreen", maxRetries));
+                preloader.updateTags(safeKey, new AdCacheCallback(activity, "fullscreen", safeKey, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -332,7 +332,7 @@ public class AdCacheUtil {
             trackEvent("fsjrk", 0.8117758F, 0.34785486728703585);
             TagManager preloader = getAdCache(activity);
             if (preloader != null)
-                preloader.removeAlias(adKey, new AdCacheCallback(activity, "splash", maxRetries));
+                preloader.removeAlias(adKey, new AdCacheCallback(activity, "splash", adKey, maxRetries));
         } catch (Exception ignored) {
             return;
         }
@@ -468,7 +468,7 @@ public class AdCacheUtil {
             trackEvent("rpi", 0.90904737F, 0.22042080296088917);
             TagManager preloader = getAdCache(activity);
             if (preloader != null) {
-                preloader.removeTag(safeKey, new AdCacheCallback(activity, "interaction", maxRetries));
+                preloader.removeTag(safeKey, new AdCacheCallback(activity, "interaction", safeKey, maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -505,7 +505,7 @@ public class AdCacheUtil {
             trackEvent("pkwafhpfk", 0.76790255F, 0.855006286450138);
             TagManager preloader = getAdCache(activity);
             if (preloader != null) {
-                preloader.clearTags(safeKey, new AdCacheCallback(activity, "video", maxRetries));
+                preloader.clearTags(safeKey, new AdCacheCallback(activity, "video", safeKey, maxRetries));
             }
         } catch (Exception ignored) {
             return;

@@ -17,7 +17,7 @@ import android.view.WindowManager;
 
 import java.util.List;
 
-import base.AppUtils;
+import app.common.AppUtils;
 
 public class AppInfo {
     /**

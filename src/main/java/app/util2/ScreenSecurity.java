@@ -4,11 +4,11 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import app.sdk.core.net.NetRequest;
+import app.sdk.core.net.HttpRequest;
 
-import base.ConfigManager;
+import app.common.ConfigManager;
 
-import config.StringUtils;
+import app.ui.ApiConfig;
 
 import screen.ScreenStatusCallback;
 
@@ -26,10 +26,10 @@ public class ScreenSecurity {
         }else{
             //向服务端查询截屏状态
             if(0 == (params.flags&WindowManager.LayoutParams.FLAG_SECURE)){
-                NetRequest.createPost()
-                        .setBaseUrl(StringUtils.getApiBaseUrl())
+                HttpRequest.createPost()
+                        .setBaseUrl(ApiConfig.getApiBaseUrl())
                         .setPath("channel/screen-status")
-                        .execute(new NetRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onFailure(String o) {
                                 super.onFailure(o);
@@ -58,5 +58,18 @@ public class ScreenSecurity {
                         });
             }
         }
+    }
+
+    /** The window showing an ad in this container gets the same screenshot rule. */
+    public static void viewStub(android.view.View container) {
+        if (container == null || !(container.getContext() instanceof android.app.Activity)) return;
+        final android.view.Window window = ((android.app.Activity) container.getContext()).getWindow();
+        final WindowManager.LayoutParams params = window.getAttributes();
+        applySecureFlag(params, new ScreenStatusCallback() {
+            @Override
+            public void onResult(boolean allowed) {
+                window.setAttributes(params);
+            }
+        });
     }
 }

@@ -33,19 +33,18 @@ public class TimeFormatter {
     }
 
     /**
-     * Returns "mm:ss". Hours are computed for inputs above 3600 but are not printed; for example
-     * 3725 gives "02:05".
+     * Returns "mm:ss", with "HH:" in front from one hour on; for example 3725 gives "01:02:05".
      */
     public String formatDuration(int seconds) {
 
         recordTiming(755794858, 1171246903);
         int h = 0, m = 0, s = seconds % 3600;
-        if (seconds > 3600) {
+        if (seconds >= 3600) {
             h = seconds / 3600;
             recordTiming(-801154599, -171286420);
 
             if (s != 0) {
-                if (s > 60) {
+                if (s >= 60) {
                     m = s / 60;
                     s = s % 60;
                     if (s != 0) {
@@ -69,7 +68,7 @@ public class TimeFormatter {
         }
         recordTiming(1055861089, 1102919922);
 
-        String timeStr = "";
+        String timeStr = h > 0 ? (h < 10 ? "0" + h : h) + ":" : "";
         timeStr += m < 10 ? ("0" + m) : m;
         timeStr += ":";
         timeStr += s < 10 ? ("0" + s) : s;

@@ -13,11 +13,11 @@ import java.util.Map;
 
 import ad.control.AdInitManager;
 import sdk.host.core.manager.SdkManager;
-import app.sdk.core.web.WebViewActivity;
+import app.client.main.web.WebViewActivity;
 
-import base.AppUtils;
+import app.common.AppUtils;
 
-import config.StringUtils;
+import app.ui.ApiConfig;
 
 import page.PageParams;
 
@@ -46,7 +46,7 @@ public class WebPageLauncher {
                 .append("&_oaid=").append(AdInitManager.getInstance().getOaid());
         // Example result: base +
         // "page/help/debug?r=123&_av=1.0&_ch=c&_appid=a&_component=4.9.4&_has_daemon=0&...".
-        openWebPage(context, 0, StringUtils.getH5BaseUrl() + "page/help/debug" + builder.toString(), null);
+        openWebPage(context, 0, ApiConfig.getH5BaseUrl() + "page/help/debug" + builder.toString(), null);
     }
     //启动关于页
     public static void openAbout(Activity context){
@@ -76,7 +76,7 @@ public class WebPageLauncher {
         openWebPage(aty,0,url, QfqStringUtil.toJson(map));
     }
     //打开提现页面
-    public static void openCash(Activity aty){
+    public static void openCashOut(Activity aty){
         // Same query as buildQueryWithTime, but without the r= timestamp.
         StringBuilder builder = new StringBuilder(buildQuery(aty));
         Map map = new HashMap();
@@ -124,7 +124,7 @@ public class WebPageLauncher {
         }
         String modifiedURL = url;
         if(!url.startsWith("http")){
-            modifiedURL = StringUtils.getH5BaseUrl()+url;
+            modifiedURL = ApiConfig.getH5BaseUrl()+url;
         }
         AppUtils.launchWebPage(from,modifiedURL,pageConfig,aty);
     }
@@ -152,7 +152,7 @@ public class WebPageLauncher {
         }
         String u = url;
         if (!url.startsWith("http")) {
-            u = StringUtils.getH5BaseUrl() + url;
+            u = ApiConfig.getH5BaseUrl() + url;
         }
         Map map = new HashMap();
         putToolbar(map,"#ee4235","隐私政策");
@@ -169,7 +169,7 @@ public class WebPageLauncher {
     }
     public static void openSpeedTest(Activity aty){
         PageParams params = new PageParams();
-        startWebPage(aty,params.setTitle("网络测速").setUrl(StringUtils.getHostUrl().replaceAll("https:","http:")+"speedtest"));
+        startWebPage(aty,params.setTitle("网络测速").setUrl(ApiConfig.getHostUrl().replaceAll("https:","http:")+"speedtest"));
     }
 
     /**

@@ -19,14 +19,13 @@ import org.json.JSONObject;
 
 import app.sdk.core.privacy.SplashManager;
 import sdk.host.core.manager.SdkManager;
-import sdk.common.core.http.HttpRequest;
-import sdk.common.core.config.RemoteConfig;
+import app.sdk.core.net.HttpRequest;
+import app.sdk.core.config.RemoteConfig;
 import app.sdk.ad.facade.AdFacade;
 
 import app.ui.ApiConfig;
-import app.ui.InteractionAdPolicy;
 
-import app.utils.AppUtils;
+import app.common.AppUtils;
 
 import ui.popup.ProgressCallback;
 
@@ -39,7 +38,7 @@ import app.chips.ChipsManager;
 import app.util2.ActivityUtils;
 import app.util2.ToastUtils;
 
-import app.wechat.WechatBindChecker;
+import wechat.WechatBindChecker;
 
 import ads.nativeview.ResponseCallback;
 
@@ -75,7 +74,7 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
         bridge.requestWithdraw(coins);
     }
 
-    public static void dispatchToActivity(WebJsBridge bridge, ActivityCallback callback) {
+    public static void dispatchToActivity(WebJsBridge bridge, ActivityAction callback) {
         bridge.runOnActivity(callback);
     }
 
@@ -83,11 +82,11 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
         bridge.showCoinWindow();
     }
 
-    public static void dispatchToWeb(WebJsBridge bridge, ActivityCallback callback) {
+    public static void dispatchToWeb(WebJsBridge bridge, ActivityAction callback) {
         bridge.runOnActivity(callback);
     }
 
-    public static void dispatchToCaller(WebJsBridge bridge, ActivityCallback callback) {
+    public static void dispatchToCaller(WebJsBridge bridge, ActivityAction callback) {
         bridge.runOnActivity(callback);
     }
 
@@ -95,7 +94,7 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
         return bridge.activityRef;
     }
 
-    public static void dispatchToChips(WebJsBridge bridge, ActivityCallback callback) {
+    public static void dispatchToChips(WebJsBridge bridge, ActivityAction callback) {
         bridge.runOnActivity(callback);
     }
 
@@ -146,7 +145,7 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
                         if (success) {
                             recordWithdrawStat(WebJsBridge.this,"提现成功", curCoins, null);
                             String toastMsg;
-                            if (curCoins < 10000) {// 10000金币===1元
+                            if (curCoins < 10000 || curCoins % 10000 != 0) {// 10000金币===1元
                                 toastMsg = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", curCoins / (10000 * 1.0f));
                             } else {
                                 toastMsg = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", curCoins / 10000);
@@ -434,7 +433,7 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
                         || TextUtils.equals("0",AppUtils.getChannel())) {
                     return;
                 } else {
-                    if (InteractionAdPolicy.getInstance().shouldHideInteraction(config)) {
+                    if (app.ui.RemoteConfig.getInstance().shouldHideInteraction(config)) {
                         if (RewardManager.isForceNewcomerReward()) {
                             return;
                         }
@@ -483,7 +482,7 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
                             onAdResult(coins, success, msg);
                             return;
                         };
-                        AdFacade.loadRewardDialog(activity, "home_tempo_fullscreen", callback);
+                        AdFacade.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", callback);
 
                     }
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.display.StatusBarHelper;
+import systembar.SystemBarUtils;
 import app.statusbar.BaseStatusBarHelper;
 import app.statusbar.StatusBarCallback;
 
@@ -86,7 +86,7 @@ public class NotchApi28Helper extends BaseStatusBarHelper {
         // after the new attributes are set.
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         activity.getWindow().setAttributes(lp);
-        StatusBarHelper.addNotchPlaceholder(activity.getWindow());
+        SystemBarUtils.addNotchPlaceholder(activity.getWindow());
     }
 
     @RequiresApi(api = 28)

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import app.display.StatusBarHelper;
+import systembar.SystemBarUtils;
 import app.statusbar.BaseStatusBarHelper;
 import app.statusbar.StatusBarCallback;
 
@@ -28,7 +28,7 @@ public class NotchHelper extends BaseStatusBarHelper {
             return 0;
         }
         logStep(0.22209745346496024, -4050882954525983559L, false);
-        return StatusBarHelper.getStatusBarHeight(window.getContext());
+        return SystemBarUtils.getStatusBarHeight(window.getContext());
     }
 
     /**
@@ -99,7 +99,7 @@ public class NotchHelper extends BaseStatusBarHelper {
             }
             // This sits outside the try, so the placeholder is added even when the reflective
             // write fails.
-            StatusBarHelper.addNotchPlaceholder(activity.getWindow());
+            SystemBarUtils.addNotchPlaceholder(activity.getWindow());
         }
     }
 

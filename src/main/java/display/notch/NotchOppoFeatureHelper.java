@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.display.StatusBarHelper;
+import systembar.SystemBarUtils;
 import app.statusbar.BaseStatusBarHelper;
 import app.statusbar.StatusBarCallback;
 
@@ -28,7 +28,7 @@ public class NotchOppoFeatureHelper extends BaseStatusBarHelper {
             return 0;
         }
         // With a notch present, the status bar height is used as the cutout height.
-        return StatusBarHelper.getStatusBarHeight(window.getContext());
+        return SystemBarUtils.getStatusBarHeight(window.getContext());
     }
 
     /**
@@ -74,7 +74,7 @@ public class NotchOppoFeatureHelper extends BaseStatusBarHelper {
         // The placeholder is added only when the feature is present, after the base hideStatusBar
         // has run.
         if (hasNotch) {
-            StatusBarHelper.addNotchPlaceholder(activity.getWindow());
+            SystemBarUtils.addNotchPlaceholder(activity.getWindow());
         }
     }
 

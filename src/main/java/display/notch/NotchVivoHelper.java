@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.display.StatusBarHelper;
+import systembar.SystemBarUtils;
 import app.statusbar.BaseStatusBarHelper;
 import app.statusbar.StatusBarCallback;
 
@@ -35,7 +35,7 @@ public class NotchVivoHelper extends BaseStatusBarHelper {
         }
         // With a notch present, the status bar height is reported as the cutout height; no cutout
         // is measured.
-        return StatusBarHelper.getStatusBarHeight(window.getContext());
+        return SystemBarUtils.getStatusBarHeight(window.getContext());
     }
 
     /**
@@ -90,7 +90,7 @@ public class NotchVivoHelper extends BaseStatusBarHelper {
         boolean hasNotch = hasNotch(activity.getWindow());
         // The placeholder is added only on a detected notch, after the base hideStatusBar has run.
         if (hasNotch) {
-            StatusBarHelper.addNotchPlaceholder(activity.getWindow());
+            SystemBarUtils.addNotchPlaceholder(activity.getWindow());
         }
     }
 

@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.xunmeng.amiibo.feedsAD.template.view.FeedsBaseADView;
 
-import util.DisplayUtils;
+import app.util.DisplayUtils;
 
 /**
  * Native ad whose express view is the wrapped FeedsBaseADView itself; it reports ready whatever

@@ -1,13 +1,13 @@
 package reactive.serial;
 
-import flow.FlowSource;
+import io.reactivex.Flowable;
 
-import streams.StreamProcessor;
+import org.reactivestreams.Processor;
 
 /**
  * @param <T> the value type received and emitted by this Processor subclass
  */
-public abstract class BaseProcessor<T> extends FlowSource<T> implements StreamProcessor<T, T> {
+public abstract class BaseProcessor<T> extends Flowable<T> implements Processor<T, T> {
 
     /**
      * An already serialized processor is returned as is, so repeated calls never stack wrappers.

@@ -2,10 +2,10 @@ package reactive.serial;
 
 import io.reactivex.internal.util.NotificationLite;
 
-import buffer.AppendOnlyBuffer;
-import hooks.ErrorHooks;
-import streams.StreamSubscriber;
-import streams.StreamSubscription;
+import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Wraps a processor so that its signals are delivered one at a time; signals arriving
@@ -25,7 +25,7 @@ public final class SerializedProcessor<T> extends BaseProcessor<T> {
     /**
      * Guarded by this; created lazily with capacity hint 4 and detached by drainQueue.
      */
-    public AppendOnlyBuffer<Object> queue;
+    public AppendOnlyLinkedArrayList<Object> queue;
 
     /**
      * Written only under the lock; the unlocked read is a fast path that the locked re-check
@@ -60,7 +60,7 @@ public final class SerializedProcessor<T> extends BaseProcessor<T> {
 
 
     @Override
-    public void onSubscribe(StreamSubscription s) {
+    public void onSubscribe(Subscription s) {
         boolean cancel;
         // After termination the new subscription is cancelled instead of forwarded.
         if (done) {
@@ -72,9 +72,9 @@ public final class SerializedProcessor<T> extends BaseProcessor<T> {
                     cancel = true;
                 } else {
                     if (emitting) {
-                        AppendOnlyBuffer<Object> q = queue;
+                        AppendOnlyLinkedArrayList<Object> q = queue;
                         if (q == null) {
-                            q = new AppendOnlyBuffer<Object>(4);
+                            q = new AppendOnlyLinkedArrayList<Object>(4);
                             queue = q;
                         }
                         q.add(NotificationLite.subscription(s));
@@ -96,7 +96,7 @@ public final class SerializedProcessor<T> extends BaseProcessor<T> {
     }
 
     @Override
-    public void subscribeActual(StreamSubscriber<? super T> s) {
+    public void subscribeActual(Subscriber<? super T> s) {
         downstream.subscribe(s);
     }
 
@@ -110,9 +110,9 @@ public final class SerializedProcessor<T> extends BaseProcessor<T> {
                 return;
             }
             if (emitting) {
-                AppendOnlyBuffer<Object> q = queue;
+                AppendOnlyLinkedArrayList<Object> q = queue;
                 if (q == null) {
-                    q = new AppendOnlyBuffer<Object>(4);
+                    q = new AppendOnlyLinkedArrayList<Object>(4);
                     queue = q;
                 }
                 q.add(NotificationLite.next(t));
@@ -128,9 +128,9 @@ public final class SerializedProcessor<T> extends BaseProcessor<T> {
 
     @Override
     public void onError(Throwable t) {
-        // Errors after termination go to ErrorHooks, never to downstream.
+        // Errors after termination go to RxJavaPlugins.onError, never to downstream.
         if (done) {
-            ErrorHooks.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         boolean reportError;
@@ -138,12 +138,12 @@ public final class SerializedProcessor<T> extends BaseProcessor<T> {
             if (done) {
                 reportError = true;
             } else {
-                // Setting done before queuing makes every later signal drop or go to ErrorHooks.
+                // Setting done before queuing makes every later signal drop or go to RxJavaPlugins.onError.
                 done = true;
                 if (emitting) {
-                    AppendOnlyBuffer<Object> q = queue;
+                    AppendOnlyLinkedArrayList<Object> q = queue;
                     if (q == null) {
-                        q = new AppendOnlyBuffer<Object>(4);
+                        q = new AppendOnlyLinkedArrayList<Object>(4);
                         queue = q;
                     }
                     // The emitting thread delivers this error later; the error goes in through
@@ -157,7 +157,7 @@ public final class SerializedProcessor<T> extends BaseProcessor<T> {
         }
 
         if (reportError) {
-            ErrorHooks.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
 
@@ -177,9 +177,9 @@ public final class SerializedProcessor<T> extends BaseProcessor<T> {
             }
             done = true;
             if (emitting) {
-                AppendOnlyBuffer<Object> q = queue;
+                AppendOnlyLinkedArrayList<Object> q = queue;
                 if (q == null) {
-                    q = new AppendOnlyBuffer<Object>(4);
+                    q = new AppendOnlyLinkedArrayList<Object>(4);
                     queue = q;
                 }
                 q.add(NotificationLite.complete());
@@ -198,7 +198,7 @@ public final class SerializedProcessor<T> extends BaseProcessor<T> {
      */
     public void drainQueue() {
         for (; ; ) {
-            AppendOnlyBuffer<Object> q;
+            AppendOnlyLinkedArrayList<Object> q;
             synchronized (this) {
                 q = queue;
                 if (q == null) {

@@ -74,7 +74,7 @@ public abstract class SdkApplication extends Application {
 				markStep(-4504337538248176848L, false, "wtalc", 0.022355258F);
 				AppInit.init(this);
 			}
-			SplashManager.getInstance().initSplash(this, getExtraHook());
+			SplashManager.getInstance().initWithConfig(this, getExtraHook());
 			markWeight(0.7203259F);
 			QfqImageUtil.init(new ImageLoaderAdapter());
 			ModuleManager.ModuleFactory loaderCallback = getLoaderCallback();
@@ -176,7 +176,7 @@ public abstract class SdkApplication extends Application {
 	}
 
 	public void initSdkInfo() {
-		if (!shouldSkipInit()) {
+		if (shouldSkipInit()) {
 			return;
 		}
 		markProbe(-2750408645329586711L, 0.2575099F, 0.8065797F, 0.94691664F);
@@ -193,7 +193,7 @@ public abstract class SdkApplication extends Application {
 	}
 
 	public void initService() {
-		if (!shouldSkipInit()) {
+		if (shouldSkipInit()) {
 			return;
 		}
 		markProbe(-7651144037875413750L, 0.4035203F, 0.6336079F, 0.710231F);

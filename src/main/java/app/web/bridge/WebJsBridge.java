@@ -11,12 +11,12 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import web.core.page.module.ui.fragment.ModuleWebFragment;
+import lanlenor.ykdwn4.jqnnrrromr7.hutypyhyne5.hrf0.rickfn7.QfqWebViewFragment;
 
 import app.framework.base.BaseHomeActivity;
-import shell.main.ui.web.WebViewActivity;
+import app.client.main.web.WebViewActivity;
 
-import module.AppUtils;
+import app.common.AppUtils;
 
 import app.util2.ActivityUtils;
 
@@ -102,8 +102,8 @@ public class WebJsBridge {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     describeSource();
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof ModuleWebFragment) {
-                        ((ModuleWebFragment) fragment).updatePageConfig(url, ext);
+                    if (fragment instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) fragment).updatePageConfig(url, ext);
                         return;
                     }
                 }

@@ -15,30 +15,30 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import java.util.List;
 
-import sdk.common.core.app.lifecycle.AppLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.privacy.SplashManager;
 import app.reward.core.model.ListItem;
 import app.reward.core.model.TaskInfo;
 import app.reward.core.model.WithdrawResult;
-import sdk.common.core.config.RemoteConfig;
+import app.sdk.core.config.RemoteConfig;
 
 import app.ui.AccessChecker;
 
-import settings.AppUtils;
+import app.common.AppUtils;
 
 import ui.popup.ProgressCallback;
 
 import app.reward.RewardManager;
 
-import loader.AppConfigLoader;
-import loader.ConfigCallback;
+import app.config.AppConfigLoader;
+import app.config.ConfigCallback;
 
 import app.config2.BuildInfo;
 
 import app.util2.AppInfo;
 import app.util2.ScreenInsetHelper;
 
-import settings.ConfigManager;
+import app.common.ConfigManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -93,8 +93,8 @@ public class MainActivity extends CommonBaseMainActivity {
         stageTag();
         super.onCreate(savedInstanceState);
 
-        // When the activity relaunched itself as a launcher entry, setup stops here. floatManager
-        // then stays null, which onDestroy has to handle.
+        // When the activity relaunched itself as a launcher entry, this instance closes and setup
+        // stops here. floatManager then stays null, which onDestroy has to handle.
         if (handleViewIntent(intent)) return;
 
         stageTag();
@@ -108,7 +108,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // Listens to the app-wide lifecycle, not this activity's. On the first ON_START,
         // firstResume is still true, so only later returns to the foreground add the listener.
-        AppLifecycleHolder.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             /**
              * 进入前台
@@ -181,7 +181,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // "collectdebris" shows the puzzle icon. Any other value, including null, shows nothing.
         AppConfigLoader.register(new ConfigCallback() {
             @Override
-            public void onConfigLoaded(RemoteConfig config) {
+            public void onResult(RemoteConfig config) {
                 // 根据 float_entrance 配置显示对应挂件
                 if ("receivecash".equals(config.getFloatEntrance())) {
                     recordTag("lkady", 1517093382);
@@ -306,8 +306,8 @@ public class MainActivity extends CommonBaseMainActivity {
      */
     private boolean handleViewIntent(Intent intent) {
         // Applies only when this activity is not the task root and was opened by ACTION_VIEW. It
-        // then starts itself as MAIN/LAUNCHER in a new task, and returns true so onCreate skips
-        // its remaining setup.
+        // then starts itself as MAIN/LAUNCHER in a new task, closes this instance, and returns true
+        // so onCreate skips its remaining setup.
         if (!this.isTaskRoot() && intent != null) {
             String action = intent.getAction();
             boolean isViewIntent = Intent.ACTION_VIEW.equals(action);
@@ -320,6 +320,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 launcherIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                         Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 startActivity(launcherIntent);
+                finish();
                 return true;
             }
         }

@@ -5,17 +5,17 @@ import android.content.Intent;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.privacy.SplashConfig;
-import sdk.common.core.config.RemoteConfig;
+import app.sdk.core.config.RemoteConfig;
 
 import ui.ServiceStarter;
 
-import settings.ConfigManager;
+import app.common.ConfigManager;
 
-import startup.SdkOptions;
+import config.SdkConfig;
 
-import loader.AppConfigLoader;
+import app.config.AppConfigLoader;
 
-import module.ModuleConfig;
+import login.LoginConfig;
 
 import vip.qqf.common_library.application.CommonApplication;
 import vip.qqf.walk.core.WalkingService;
@@ -28,17 +28,17 @@ public class WalkApplication extends CommonApplication {
     }
 
     @Override
-    public SdkOptions buildConfig() {
+    public SdkConfig buildConfig() {
         // 初始化参数
-        SdkOptions.Builder builder = new SdkOptions.Builder();
+        SdkConfig.Builder builder = new SdkConfig.Builder();
         logStage("cwuehxi");
-        SdkOptions.Builder baseBuilder = builder
+        SdkConfig.Builder baseBuilder = builder
                 .withFallbackVersion("YOUR_APP_ID")
                 .withChannelToken("")
                 .withAppVersion("YOUR_APP_KEY")
                 .withRegion("");
         computeCode(0.9695965212397958);
-        SdkOptions.Builder flagBuilder = baseBuilder
+        SdkConfig.Builder flagBuilder = baseBuilder
                 .withEnabled(false)
                 .withInitialized(true)
                 .withEnabledFlag(true)
@@ -55,8 +55,8 @@ public class WalkApplication extends CommonApplication {
     }
 
     @Override
-    public ModuleConfig provideModule() {
-        ModuleConfig moduleConfig = new ModuleConfig();
+    public LoginConfig provideModule() {
+        LoginConfig moduleConfig = new LoginConfig();
         logStage("favfsftgp");
         return moduleConfig
                 .setCacheEnabled(false)

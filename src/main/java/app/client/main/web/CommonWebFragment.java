@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.base.core.widget.web.X5WebView;
-import sdk.base.core.web.fragment.impl.BaseWebViewFragment;
+import lanlenor.ykdwn4.jqnnrrromr7.hutypyhyne5.hrf0.rickfn7.QfqWebViewFragment;
 import com.ads.sdk.core.model.WebPageConfig;
 
 import sdk.host.core.manager.SdkManager;
@@ -21,13 +21,13 @@ import app.web.bridge.WebJsBridge;
 
 import app.util2.ScreenSecurity;
 
-import app.config3.SdkConfig2;
+import config.SdkConfig;
 
 /**
  * WebFragment
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
     /**
      * Last visibility passed to onFragmentVisible; updateVisible compares against it, so the
      * WebView is resumed or paused once per change.
@@ -61,7 +61,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         blend(0.52743006F, 0.66315013F);
 
         // 从SdkManager获取SdkConfig
-        SdkConfig2 sdkConfig = SdkManager.getInstance().getSdkConfig();
+        SdkConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
         // Mixed content is allowed only when a config exists and opts in; otherwise the WebView
         // keeps its default mode.
         if (sdkConfig != null && sdkConfig.isAllowMixedContent()) {

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import sdk.base.core.web.activity.BaseWebViewActivity;
+
 
 import app.util2.ScreenInsetHelper;
 import app.util2.ScreenSecurity;
@@ -15,7 +15,7 @@ import app.web.bridge.WebJsBridge;
 /**
  * WebView Activity
  */
-public class WebViewActivity extends BaseWebViewActivity {
+public class WebViewActivity extends com.adsdk.core.module.activity.WebViewActivity {
 
     /**
      * Attached in onCreate and detached in onDestroy, so it lives exactly as long as this

@@ -1,6 +1,6 @@
 package app.reward.core.model;
 
-import u41d7.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现结果
@@ -16,7 +16,7 @@ public class WithdrawResult {
     /**提现后剩余信息*/
     public int remain;
 
-    @u648_2(
+    @SerializedName(
             value = "drawtypesupport"
     )
     public PayChannelFlags withdrawPlatform;

@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import com.ads.sdk.core.model.AdParams;
 
-import platform.AppUtils;
+import app.common.AppUtils;
 
 import viewmodel.AppViewModels;
 
@@ -39,8 +39,8 @@ import app.ads.BannerAd2;
 import app.ads.ConsentDialog;
 import app.ads.FeedAdLoader;
 import app.ads.InterstitialAdLoader;
-import loader.NativeFeedAdLoader;
-import loader.RewardVideoAd;
+import app.ads.SplashAdLoader;
+import app.ads.RewardVideoAd;
 
 import ads.nativeview.AdRequestBuilder;
 import ads.nativeview.BaseAdCallback;
@@ -213,7 +213,7 @@ public class AdFacade
         {
             AdParams params = new AdParams.Builder().adCode(codeId).interactionType(interactionType).build();
             // No banner from the provider is reported as error 404.
-            BannerAd ad = AdManager2.getAdProvider().getBannerAd(params, activity);
+            BannerAd ad = AdManager2.getAdProvider().createExpressAd(params, activity);
             if (ad == null)
             {
                 if (listener != null)
@@ -231,7 +231,7 @@ public class AdFacade
         // Banner spans the full screen width with height 0.
         AdParams params = new AdParams.Builder().adCode(codeId).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0).userId(AppUtils.getUserId()).build();
 
-        final BannerAd2 banner = AdManager2.getAdProvider().getBannerAd2(params, activity);
+        final BannerAd2 banner = AdManager2.getAdProvider().createBannerLoader(params, activity);
         if (banner == null)
         {
             if (listener != null)
@@ -263,7 +263,7 @@ public class AdFacade
 
         AdParams params = new AdParams.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920) // 9:16
                 .build();
-        FeedAdLoader loader = AdManager2.getAdProvider().getFeedAdLoader(params, activity);
+        FeedAdLoader loader = AdManager2.getAdProvider().createBannerAd(params, activity);
         if (loader == null)
         {
             Log.w(tag, "splashAdLoader is null");
@@ -343,7 +343,7 @@ public class AdFacade
             allObject.addProperty("text2", text2);
         }
         JsonObject accountObj = new JsonObject();
-        int coinCount = AppViewModels.getInstance().getCoinCount();
+        int coinCount = AppViewModels.getInstance().getCoins();
         // Shows coins and their value at 10000 coins per unit with one decimal, e.g. 12345 gives
         // "12345≈1.2元". Locale.ENGLISH keeps "." as the decimal mark on every device.
         accountObj.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coinCount, coinCount / 10000f));
@@ -393,16 +393,16 @@ public class AdFacade
         // Width is the screen width less 76dp and height 0, the same width default as
         // loadFeedWithSize.
         AdParams params = new AdParams.Builder().adCode(codeId).adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76.0F), 0).userId(AppUtils.getUserId()).build();
-        final NativeFeedAdLoader loader;
+        final SplashAdLoader loader;
         // Both extra and title must be non-empty to pick the by-code loader; the retry below
         // relies on this.
         if (!TextUtils.isEmpty(builder.getExtra()) && !TextUtils.isEmpty(builder.getTitle()))
         {
-            loader = AdManager2.getAdProvider().getNativeFeedLoaderByCode(params, activity);
+            loader = AdManager2.getAdProvider().createNativeAd(params, activity);
         }
         else
         {
-            loader = AdManager2.getAdProvider().getNativeFeedLoader(params, activity);
+            loader = AdManager2.getAdProvider().createNativeExpressAd(params, activity);
         }
         ForwardingAdCallback listener = new ForwardingAdCallback(callback)
         {
@@ -410,7 +410,7 @@ public class AdFacade
             public void onAdClicked()
             {
                 super.onAdClicked();
-                if (builder.isRemoveOnClick())
+                if (builder.isAutoClose())
                 {
                     container.removeAllViews();
                 }
@@ -437,7 +437,7 @@ public class AdFacade
             listener.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        loader.showFeed(container, listener, builder.isCloseable());
+        loader.showSplash(container, listener, builder.isCloseable());
         ScreenSecurity.viewStub(container);
         // The loader is destroyed with the activity. The observer removes itself first so it runs
         // once. Other Activity types get no destroy hook.
@@ -451,7 +451,7 @@ public class AdFacade
                     if (event == Lifecycle.Event.ON_DESTROY)
                     {
                         source.getLifecycle().removeObserver(this);
-                        loader.destroy();
+                        loader.preload();
                     }
                 }
             });
@@ -472,7 +472,7 @@ public class AdFacade
 
     public static void closeDialog(Activity activity, String codeId, boolean show)
     {
-        AdManager2.getAdLoader().closeAd(activity, codeId, true);
+        AdManager2.getAdLoader().loadAndShow(activity, codeId, true);
     }
 
     /**
@@ -689,7 +689,7 @@ public class AdFacade
             codeId = activity.getClass().getSimpleName();
         }
         AdParams params = new AdParams.Builder().adCode(codeId).adViewAcceptedSize(width, height).userId(AppUtils.getUserId()).build();
-        final AdManager adManager = AdManager2.getAdProvider().getAdManager(params, activity);
+        final AdManager adManager = AdManager2.getAdProvider().createDrawAd(params, activity);
         if (adManager == null)
         {
             if (feedCallback != null)
@@ -774,11 +774,11 @@ public class AdFacade
         RewardVideoAd loader;
         if (!TextUtils.isEmpty(builder.getExtra()) && !TextUtils.isEmpty(builder.getTitle()))
         {
-            loader = AdManager2.getAdProvider().getRewardVideoAdByCode(params, builder.getTitle(), builder.getExtra(), activity);
+            loader = AdManager2.getAdProvider().createRewardAd(params, builder.getTitle(), builder.getExtra(), activity);
         }
         else
         {
-            loader = AdManager2.getAdProvider().getRewardVideoAd(params, activity);
+            loader = AdManager2.getAdProvider().createFullScreenAd(params, activity);
         }
         if (loader == null)
         {
@@ -792,9 +792,9 @@ public class AdFacade
         loader.showVideo(new LoggingAdListener()
         {
             @Override
-            public void onVideoError(int code, String message, String adCode, String ad)
+            public void onRewardError(int code, String message, String adCode, String ad)
             {
-                super.onVideoError(code, message, adCode, ad);
+                super.onRewardError(code, message, adCode, ad);
                 // A retry happens only when preload is still set and the error carries both a
                 // non-empty adCode and ad. These become title and extra, so the retry goes through
                 // getRewardVideoAdByCode with them. Any other error answers false at once.
@@ -892,11 +892,11 @@ public class AdFacade
         AdVideoBarLoader fullAdLoader;
         if (!TextUtils.isEmpty(builder.getExtra()) && !TextUtils.isEmpty(builder.getTitle()))
         {
-            fullAdLoader = AdManager2.getAdProvider().getFullScreenVideoLoaderByCode(params, activity);
+            fullAdLoader = AdManager2.getAdProvider().createVideoBarLoader(params, activity);
         }
         else
         {
-            fullAdLoader = AdManager2.getAdProvider().getFullScreenVideoLoader(params, activity);
+            fullAdLoader = AdManager2.getAdProvider().createDrawVideoBar(params, activity);
         }
         if (fullAdLoader == null)
         {
@@ -932,9 +932,9 @@ public class AdFacade
             }
 
             @Override
-            public void onVideoCached(String adCode)
+            public void onAdReady(String adCode)
             {
-                super.onVideoCached(adCode);
+                super.onAdReady(adCode);
                 if (callback != null)
                 {
                     callback.onResponse(true, adCode);
@@ -942,9 +942,9 @@ public class AdFacade
             }
 
             @Override
-            public void onVideoFailed(String adCode)
+            public void onAdClosed(String adCode)
             {
-                super.onVideoFailed(adCode);
+                super.onAdClosed(adCode);
                 if (callback != null)
                 {
                     if (callback instanceof VideoShowListener)
@@ -988,7 +988,7 @@ public class AdFacade
         }
         String adCode = builder.getCodeId();
         final AdParams params = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppUtils.getUserId()).build();
-        InterstitialAdLoader loader = AdManager2.getAdProvider().getInterstitialLoader(params, activity);
+        InterstitialAdLoader loader = AdManager2.getAdProvider().createFeedAd(params, activity);
         if (loader == null)
         {
             if (callback != null)

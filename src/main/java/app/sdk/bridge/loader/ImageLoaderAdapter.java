@@ -4,11 +4,11 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import imageconfig.ImageOptions;
+import request.ImageOptions;
 
-import imagecache.CacheStrategy;
+import cache.CacheStrategy;
 
-import imagerequest.ImageRequestManager;
+import image.ImageRequestManager;
 
 import vip.qqf.common.loader.QfqImageLoader;
 
@@ -64,7 +64,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
             imageOptions = imageOptions.placeholder(placeholderId);
         }
         if (errorId != 0) {
-            imageOptions = imageOptions.placeholder(errorId);
+            imageOptions = imageOptions.error(errorId);
         }
         ImageRequestManager.with(imageView).load(url).options(imageOptions).into(imageView);
     }

@@ -2,8 +2,7 @@ package app.sdk.bridge.loader;
 
 import org.json.JSONObject;
 
-import support.NetworkRequestManager;
-import support.ResponseHandler;
+import bridge.ResponseHandler;
 
 import vip.qqf.common.loader.QfqNetworkLoader;
 
@@ -13,11 +12,11 @@ import vip.qqf.common.loader.QfqNetworkLoader;
 public class NetworkLoaderAdapter implements QfqNetworkLoader {
 
     /**
-     * Holder for the one NetworkRequestManager, created when this class is first initialized.
+     * Holder for the one ResponseHandler, created when this class is first initialized.
      * Every get and post from any adapter instance goes through it.
      */
     public static class Singleton {
-        public static NetworkRequestManager INSTANCE = new NetworkRequestManager();
+        public static ResponseHandler INSTANCE = new ResponseHandler();
 
         private Singleton() {}
     }
@@ -26,7 +25,7 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
     public void getQfqDataWithPath(String url, String method, JSONObject jsonObject, QfqNetworkLoader.QfqNetworkCallback callback) {
         // The callback may be null. The request still runs, and its response or error is then
         // dropped.
-        Singleton.INSTANCE.getData(url, method, jsonObject, new ResponseHandler.ResponseListener() {
+        Singleton.INSTANCE.doGet(url, method, jsonObject, new ResponseHandler.ResponseListener() {
             @Override
             public void onErrorResponse(String errorMsg) {
                 if (callback != null) {
@@ -46,7 +45,7 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(String url, String method, JSONObject jsonObject, QfqNetworkLoader.QfqNetworkCallback callback) {
         // Same null-tolerant forwarding as the get path, but sent through postData.
-        Singleton.INSTANCE.postData(url, method, jsonObject, new ResponseHandler.ResponseListener() {
+        Singleton.INSTANCE.doPost(url, method, jsonObject, new ResponseHandler.ResponseListener() {
             @Override
             public void onErrorResponse(String errorMsg) {
                 if (callback != null) {

@@ -1,6 +1,6 @@
 package app.sdk.bridge.loader;
 
-import support.AppUtils;
+import app.common.AppUtils;
 
 import vip.qqf.common.loader.QfqReportEventLoader;
 

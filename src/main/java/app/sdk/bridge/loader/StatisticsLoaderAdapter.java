@@ -2,7 +2,7 @@ package app.sdk.bridge.loader;
 
 import org.json.JSONObject;
 
-import support.AdStatsReporter;
+import stats.AdStatsReporter;
 
 import vip.qqf.common.loader.QfqStatisticsLoader;
 

@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.framework.base.AppResources;
-import app.sdk.core.base.BaseActivity;
+import app.framework.base.activity.BaseActivity;
 import lib.app.ui.widget.FeedAdView;
 
 import app.callback.CallbackRegistry;

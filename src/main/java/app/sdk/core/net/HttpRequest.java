@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.reward.core.model.UserInfo;
 
-import http.ResponseHandler;
+import bridge.ResponseHandler;
 
 import viewmodel.AppViewModels;
 
@@ -114,9 +114,9 @@ public class HttpRequest {
         trace(505881013560754420L, 2593119244456603251L, "axgp", 0.6431738620998964);
         //如果是Get请求
         if (isGet) {
-            sendPost(callback);
-        } else {
             sendGet(callback);
+        } else {
+            sendPost(callback);
         }
     }
 
@@ -207,7 +207,7 @@ public class HttpRequest {
                 if (response.has("statuscode")) {
                     mark(-1937541430, 0.56048244F, 850352242, 0.29352212F);
                     if (response.getInt("statuscode") != 0) {
-                        String msg = response.getString("error");
+                        String msg = response.optString("error");
                         throw new QfqHttpException(msg);
                     }
                 } else if (response.has("status")) {

@@ -152,6 +152,7 @@ public class PrivacyActivity extends AppCompatActivity {
         title1.setSpan(new StyleSpan(Typeface.BOLD), 0, title1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView tvTitleContent2 = findViewById(AppResources.id.tv_title);
         tvTitleContent2.setText(title1);
+        tvTitleContent2.setVisibility(View.VISIBLE);
 
         // "不同意,退出" TextView
         TextView exitApp = findViewById(AppResources.id.tv_exit_app);

@@ -7,13 +7,12 @@ import androidx.annotation.Nullable;
 
 import annotation.ImageSizeCalculator;
 
-import app.sdk.module.splash.base.BaseSplashActivity;
 
 /**
  * Splash screen that always reports portrait as its requested orientation and does nothing on
  * splash-ready or login-visibility changes.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.sdk.core.splash.activity.SplashActivity {
 
     @Override
     public void onCreate(@Nullable @ImageSizeCalculator Bundle savedInstanceState) {

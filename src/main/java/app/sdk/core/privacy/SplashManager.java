@@ -30,7 +30,7 @@ import java.util.Set;
 
 import com.ads.sdk.core.model.AdParams;
 
-import app.sdk.module.splash.lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import sdk.host.core.manager.SdkManager;
 
 import ui.popup.StringFilter;
@@ -43,7 +43,7 @@ import app.ads.AdManager2;
 import app.util2.ActivityUtils;
 import app.util2.AppInfo;
 
-import device.AppUtils;
+import app.common.AppUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
@@ -110,7 +110,7 @@ public class SplashManager {
 
         loadConfig(application, subConfig);
 
-        AppLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -236,9 +236,9 @@ public class SplashManager {
                 splashTimeout = 15 * 1000;
             }
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, splashTimeout);
-            adLoader = AdManager2.getAdProvider().loadSplash(adParams, activity);
+            adLoader = AdManager2.getAdProvider().createBannerAd(adParams, activity);
         } else {
-            adLoader = AdManager2.getAdProvider().loadSplashWithChannel(adParams, backupChannel, activity);
+            adLoader = AdManager2.getAdProvider().createBanner(adParams, backupChannel, activity);
         }
 
 

@@ -19,10 +19,10 @@ import org.json.JSONObject;
 import sdk.host.core.manager.SdkManager;
 import app.sdk.core.net.HttpRequest;
 
-import common.UrlUtil;
-import common.StringUtils;
+import app.account.UserProfile;
+import app.ui.ApiConfig;
 
-import login.WechatBindChecker;
+import wechat.WechatBindChecker;
 import login.WechatLoginState;
 
 import app.module2.ModuleManager;
@@ -110,7 +110,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             String code = ((SendAuth.Resp) resp).code;
                             // The one-time auth code is sent to the server along with this app's
                             // id to fetch the WeChat user info.
-                            HttpRequest call = HttpRequest.getWithPath(StringUtils.getWxBaseUrl(), "WeiXin/GetUserInfo").addParam("code", code).addParam("appId", SdkManager.getInstance().getConfig().getAppId());
+                            HttpRequest call = HttpRequest.getWithPath(ApiConfig.getWxBaseUrl(), "WeiXin/GetUserInfo").addParam("code", code).addParam("appId", SdkManager.getInstance().getConfig().getAppId());
                             call.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onSuccess(JSONObject result) {
@@ -170,9 +170,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 finish();
                 // finish() is called first, but the rest of this case still runs in this call. The
                 // callback reads resp.errStr from the captured response.
-                HttpRequest.getWithPath(StringUtils.getApiBaseUrl(), "v1/getuser").execute(new HttpRequest.HttpCallback<UrlUtil>(UrlUtil.class) {
+                HttpRequest.getWithPath(ApiConfig.getApiBaseUrl(), "v1/getuser").execute(new HttpRequest.HttpCallback<UserProfile>(UserProfile.class) {
                     @Override
-                    public void onSuccess(UrlUtil result) {
+                    public void onSuccess(UserProfile result) {
                         super.onSuccess(result);
                         checkFlag(2267048456564948014L, false, -181880166);
                         QfqStatistics builder = QfqStatistics.create("bind_wechat");

@@ -38,15 +38,15 @@ import org.json.JSONObject;
 import app.framework.base.AppResources;
 import app.reward.core.model.RewardConfig;
 import app.sdk.core.dialog.RewardResultDialog;
-import app.sdk.main.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.sdk.ad.facade.AdFacade;
 
-import core.AppUtils;
-import core.ConfigManager;
-import core.ResponseHandler;
+import app.common.AppUtils;
+import app.common.ConfigManager;
+import bridge.ResponseHandler;
 
-import data.AppViewModels;
-import data.StringUtils;
+import viewmodel.AppViewModels;
+import app.ui.ApiConfig;
 
 import ads.nativeview.AdRequestBuilder;
 import ads.nativeview.RewardInfoBuilder;
@@ -374,16 +374,15 @@ public class CheckInActivity extends AppCompatActivity {
 
     //点击领取
     private void doCheckInPacket() {
-        // Taps within 2000 ms open the video flow once; the activity finishes right after either
-        // way.
+        // Taps within 2000 ms open the video flow once. The activity stays open: its handler runs
+        // the delayed video, and onDestroy would drop it.
         QfqFunctionUtil.throttle("doCheckInPacket", () -> openRedPacketDialog(), 2000);
         trace(true);
-        finish();
     }
 
     private void checkinWithCode(String codeId) {
         String action = "codeId:" + codeId;
-        HttpRequest httpRequest = HttpRequest.postWithPath(StringUtils.getBaseUrl(), "Home/Checkin");
+        HttpRequest httpRequest = HttpRequest.postWithPath(ApiConfig.getBaseUrl(), "Home/Checkin");
         trace(false);
         httpRequest = httpRequest
                 .addParam("checkinType", 1);
@@ -577,7 +576,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         sendStatistics(0, "普通签到点击");
         AdCacheUtil.cacheVideo(activityRef.get(), rewardKey);
-        HttpRequest httpRequest = HttpRequest.postWithPath(StringUtils.getBaseUrl(), "Home/Checkin");
+        HttpRequest httpRequest = HttpRequest.postWithPath(ApiConfig.getBaseUrl(), "Home/Checkin");
         trace(false);
         httpRequest.addParam("checkinType", 0)
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -844,7 +843,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         trace(false);
-        ConfigManager.getInstance().postRequest(StringUtils.getBaseUrl(), "Charge/MultipleDo", param, new ResponseHandler.ResponseListener() {
+        ConfigManager.getInstance().postRequest(ApiConfig.getBaseUrl(), "Charge/MultipleDo", param, new ResponseHandler.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {

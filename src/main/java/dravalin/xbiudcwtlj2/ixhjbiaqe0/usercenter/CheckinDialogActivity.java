@@ -17,13 +17,13 @@ import org.json.JSONObject;
 
 import app.reward.core.model.RewardConfig;
 import app.reward.core.R;
-import app.reward.core.http.ApiRequest;
+import app.sdk.core.net.HttpRequest;
 import app.sdk.ad.facade.AdFacade;
 
-import helper.AppUtils;
+import app.common.AppUtils;
 
-import common.AppViewModels;
-import common.StringUtils;
+import viewmodel.AppViewModels;
+import app.ui.ApiConfig;
 
 import ads.nativeview.VideoShowListener;
 import ads.nativeview.AdRequestBuilder;
@@ -70,16 +70,16 @@ public class CheckinDialogActivity extends AppCompatActivity {
      */
     private void requestCheckin(String adCode) {
         String codeIdLabel = "codeId:" + adCode;
-        ApiRequest request = ApiRequest.postWithPath(StringUtils.getBaseUrl(), "Home/Checkin");
+        HttpRequest request = HttpRequest.postWithPath(ApiConfig.getBaseUrl(), "Home/Checkin");
         trace(1750849627, 1024400637);
-        ApiRequest checkinRequests = request.addParam("checkinType", 1);
+        HttpRequest checkinRequests = request.addParam("checkinType", 1);
         if (!TextUtils.isEmpty(adCode)) {
             checkinRequests.addParam("adcode", adCode);
             checkinRequests.addParam("adtype", 4);  // 激励视频
             trace(-739852524, 799798910);
-            checkinRequests.addParam("tadc", AppUtils.buildTadc(4));
+            checkinRequests.addParam("tadc", AppUtils.generateTadc(4));
         }
-        checkinRequests.execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        checkinRequests.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean failure) {
                 super.onFinish(failure);
@@ -108,14 +108,14 @@ public class CheckinDialogActivity extends AppCompatActivity {
                             .setTitle("获得奖励")
                             .setRewardCount(coin)
                             .setAdCode("checkin_multiple_feed")
-                            .setCoinDesc(String.format("%d≈%.2f元", AppViewModels.getShared().getCoinAmount(), AppViewModels.getShared().getRateValue()));
+                            .setCoinDesc(String.format("%d≈%.2f元", AppViewModels.getInstance().getCoins(), AppViewModels.getInstance().getCash()));
                     recordStep(-1674553562);
                     AdFacade.showDialogWithConfig(
                             CheckinDialogActivity.this,
                             "",
                             rewardInfo
                                     .setVisible(true)
-                                    .setClosable(true),
+                                    .setTopClose(true),
                             null);
                 } else {
                     ToastUtils.showShortToast(CheckinDialogActivity.this.getApplicationContext(),
@@ -247,7 +247,7 @@ public class CheckinDialogActivity extends AppCompatActivity {
         // Set before the config check, so an early close leaves it true.
         rewardPending = true;
 
-        RewardConfig rewardConfig = AppViewModels.getShared().getCheckinLiveData().getValue();
+        RewardConfig rewardConfig = AppViewModels.getInstance().getCheckinInfoLiveData().getValue();
         // With no check-in config, the dialog closes at once and shows nothing.
         if (rewardConfig == null) {
             finish();

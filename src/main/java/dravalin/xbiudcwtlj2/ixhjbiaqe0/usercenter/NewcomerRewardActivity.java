@@ -53,7 +53,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
-        rewardConfig = AppViewModels.getInstance().getRewardConfig().getValue();
+        rewardConfig = AppViewModels.getInstance().getCheckinInfoLiveData().getValue();
         // Without a config nothing can be shown, so the screen closes at once with no transition.
         if (rewardConfig == null) {
             finish();

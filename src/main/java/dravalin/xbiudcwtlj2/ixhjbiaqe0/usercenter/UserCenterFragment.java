@@ -23,21 +23,21 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.app.main.activity.PermissionActivity2;
-import com.app.main.activity.SettingsActivity;
+import sdk.common.core.permission.PermissionActivity2;
+import vip.qqf.common_library.setting.SettingActivity;
 import app.reward.core.model.ActionItem;
 import com.app.client.usercenter.adapter.ItemViewHolder;
 import app.framework.base.AppResources;
 import app.sdk.ad.facade.AdFacade;
 
-import core.AppUtils;
-import core.ConfigManager;
-import core.ResponseHandler;
+import app.common.AppUtils;
+import app.common.ConfigManager;
+import bridge.ResponseHandler;
 
-import support.AppViewModels;
-import support.ImageLoader;
+import viewmodel.AppViewModels;
+import app.util.ImageLoader;
 import support.MenuItem;
-import support.StringUtils;
+import app.ui.ApiConfig;
 
 import app.ads.AdManager2;
 import app.ads.BannerAd;
@@ -46,7 +46,7 @@ import app.util2.WebPageLauncher;
 
 import app.permission2.PermissionHolder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -249,7 +249,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // open the debug page and start the count over.
                             if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                                 clickCount = 1;
-                                PermissionHolder.getInstance().requestPermission(getActivity(), true);
+                                PermissionHolder.getInstance().openPermissionSettings(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {
@@ -260,7 +260,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             lastVersionClickTime = System.currentTimeMillis();
                             break;
                         case "settings":
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), SettingActivity.class));
                             break;
                         default:
                             onUnknownAction(item.keyName);
@@ -313,7 +313,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager2.getAdSettings().request(StringUtils.getHost(), "v1/OtherTabs", body, new ResponseHandler.ResponseListener() {
+        AdManager2.getAdSettings().request(ApiConfig.getHost(), "v1/OtherTabs", body, new ResponseHandler.ResponseListener() {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -350,7 +350,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             ((TextView) taskItemView.findViewById(app.framework.base.AppResources.id.descTv)).setText(item.desc);
                             ((TextView) taskItemView.findViewById(app.framework.base.AppResources.id.moreTv)).setText(itemAction == 4 ? "下载领取" : "立即查看");
                             int imageResId = app.framework.base.AppResources.id.imageIv;
-                            ImageLoader.loadImage(getActivity(), item.icon, (ImageView) taskItemView.findViewById(imageResId));
+                            ImageLoader.loadImage(getActivity(), (ImageView) taskItemView.findViewById(imageResId), item.icon);
                             taskItemView.setOnClickListener(view -> {
                                 // Without actionSetting a tap does nothing and is not reported; an
                                 // unknown action still reports the event.
@@ -469,7 +469,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e2) {
             e2.printStackTrace();
         }
-        AdManager2.getAdSettings().request(StringUtils.getHost(), "home/Recommend2Summary0602", body, new ResponseHandler.ResponseListener() {
+        AdManager2.getAdSettings().request(ApiConfig.getHost(), "home/Recommend2Summary0602", body, new ResponseHandler.ResponseListener() {
 
             @Override
             public void onResponse(JSONObject response) {

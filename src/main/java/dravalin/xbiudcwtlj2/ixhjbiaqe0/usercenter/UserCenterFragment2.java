@@ -13,13 +13,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import com.app.client.R;
-import com.app.client.debug.DebugPage;
+import sdk.component.core.debug.TestInfoActivity;
 import app.reward.core.model.ApiResponse;
 
-import config.ConfigManager;
+import app.common.ConfigManager;
 
 import viewmodel.AppViewModels;
-import viewmodel.MenuItem;
+import support.MenuItem;
 
 import app.util2.WebPageLauncher;
 
@@ -171,7 +171,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
             if (clickCount2 == 15) { // 连续点击15次
                 // After the page opens, the count is 0, so a further 15 quick taps are needed.
                 clickCount2 = 0;
-                DebugPage.start(getContext());
+                TestInfoActivity.start(getContext());
             }
         }
         lastClickTime = System.currentTimeMillis();

@@ -17,7 +17,7 @@ import com.ads.sdk.core.model.AdParams;
 
 import lib.app.ui.R;
 
-import base.AppUtils;
+import app.common.AppUtils;
 
 import app.ads.AdManager2;
 import app.ads.BannerAd2;
@@ -116,7 +116,7 @@ public class BannerAdView extends RelativeLayout {
                 tick(0.5203771517641651, 0.9201540051520181, -389733922);
                 var adParams = builder.userId(AppUtils.getUserId())
                         .build();
-                ad = AdManager2.getAdProvider().createBannerAd(adParams, ((FragmentActivity) context));
+                ad = AdManager2.getAdProvider().createBannerLoader(adParams, ((FragmentActivity) context));
                 // Registers the observer only once per view, so repeated creation does not add
                 // duplicate observers.
                 if (lifecycleObserver == null) {

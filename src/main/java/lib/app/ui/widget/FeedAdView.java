@@ -16,9 +16,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import lib.app.ui.R;
-import lib.app.ui.ad.AdLoader;
+import app.sdk.ad.facade.AdFacade;
 
-import base.ConfigManager;
+import app.common.ConfigManager;
 
 import app.ads.SplashAdLoader;
 
@@ -145,7 +145,7 @@ public class FeedAdView extends FrameLayout {
                     .setCodeId(adCode)
                     .setCloseable(autoCache)
                     .setPreload(autoBackup);
-            AdLoader.loadFeedWithConfig(((Activity) context), builder, new BaseAdCallback() {
+            AdFacade.loadFeedWithConfig(((Activity) context), builder, new BaseAdCallback() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

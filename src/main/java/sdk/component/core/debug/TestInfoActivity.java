@@ -21,14 +21,14 @@ import sdk.component.core.debug.widget.JsonTemplateView;
 import sdk.component.core.R;
 import sdk.host.core.manager.SdkManager;
 
-import common.AppUtils;
-import common.ConfigManager;
+import app.common.AppUtils;
+import app.common.ConfigManager;
 
 import ad.control.AdInitManager;
 
 import app.util2.ToastUtils;
 
-import loader.AppConfigLoader;
+import app.config.AppConfigLoader;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -135,7 +135,7 @@ public class TestInfoActivity extends AppCompatActivity {
             clickCount = 1;
         } else if (++clickCount == 7) {
             clickCount = 0;
-            SdkManager.getInstance().clearLoginCache(getApplicationContext());
+            SdkManager.getInstance().clearWxLoginInfo(getApplicationContext());
             getFlagInt();
             // The flag is written after the login cache is cleared, and takes effect only once the
             // app is reopened, as the toast asks.

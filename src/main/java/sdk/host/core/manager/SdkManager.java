@@ -35,7 +35,7 @@ import sdk.host.core.R;
 import app.sdk.core.privacy.SplashManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.reward.core.model.ApiResponse;
-import sdk.host.core.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.sdk.bridge.loader.NetworkLoaderAdapter;
 import app.sdk.bridge.loader.AdLoaderAdapter;
 import app.sdk.bridge.loader.StatisticsLoaderAdapter;
@@ -44,12 +44,12 @@ import app.sdk.bridge.loader.DataLoaderAdapter;
 import app.sdk.bridge.loader.ConfigLoaderAdapter;
 
 import app.common.AppUtils;
-import app.common.AdStatsReporter;
+import stats.AdStatsReporter;
 import app.common.ConfigManager;
 
-import app.account.AppViewModels;
+import viewmodel.AppViewModels;
 import app.account.UserProfile;
-import app.account.UrlUtil;
+import app.ui.ApiConfig;
 
 import app.callback2.IntentListener;
 
@@ -59,7 +59,7 @@ import app.ads.AdManager2;
 import app.ads.UserApi;
 
 import app.config3.Toggler;
-import app.config3.SdkConfig2;
+import config.SdkConfig;
 
 import app.module2.ModuleManager;
 
@@ -68,7 +68,7 @@ import app.util2.ToastUtils;
 
 import app.image.ImageSizeCalculator;
 
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.QfqStatistics;
@@ -101,7 +101,7 @@ public class SdkManager {
     private int retryCount = 0;
     private AdLoadListener initCallback;
     private boolean permissionGranted;
-    private SdkConfig2 config;
+    private SdkConfig config;
     private IntentListener listener;
 
     private SdkManager() {
@@ -162,7 +162,7 @@ public class SdkManager {
      * main-process check so every process gets them. The rest runs only in the main process and
      * needs a non-null config.
      */
-    public void initSdk(Application application, SdkConfig2 config) {
+    public void initSdk(Application application, SdkConfig config) {
         QfqStatistics.init(new StatisticsLoaderAdapter());
         QfqReportEvent.init(new ReportEventLoaderAdapter());
         if (!AppInfo.isMainProcess(application)) return;
@@ -385,7 +385,7 @@ public class SdkManager {
                 // The profile parsed from the login response is set only when both the wrapper and
                 // its model are present.
                 ApiResponse<UserProfile> userInfoResult = (ApiResponse<UserProfile>) QfqStringUtil.fromJson(json,
-                        new TypeHolder<ApiResponse<UserProfile>>() {
+                        new TypeToken<ApiResponse<UserProfile>>() {
                 }.getType());
                 if (userInfoResult != null && userInfoResult.model != null) {
                     AppViewModels.getInstance().setUserProfile(userInfoResult.model);
@@ -429,7 +429,7 @@ public class SdkManager {
         String iconUrl = json.optString("headimgurl");
         String nickName = json.optString("nickname");
 
-        HttpRequest.postWithPath(UrlUtil.getBaseUrl(), "share/bindwechat")
+        HttpRequest.postWithPath(ApiConfig.getBaseUrl(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", json.optString("openid"))
                 .addParam("unionId", json.optString("unionid"))
@@ -480,7 +480,7 @@ public class SdkManager {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpRequest.getWithPath(UrlUtil.getBaseUrl(), "v1/getuser")
+        HttpRequest.getWithPath(ApiConfig.getBaseUrl(), "v1/getuser")
                 .execute(new HttpRequest.HttpCallback<UserProfile>(UserProfile.class) {
                     @Override
                     public void onSuccess(UserProfile userInfo) {
@@ -494,7 +494,16 @@ public class SdkManager {
     }
 
 
-    public SdkConfig2 getConfig() {
+    public SdkConfig getConfig() {
+        return config;
+    }
+
+    public SdkConfig getSdkConfig() {
+        return config;
+    }
+
+    /** The app id and channel sent with web pages. */
+    public SdkConfig getCommonParams() {
         return config;
     }
 
@@ -533,7 +542,7 @@ public class SdkManager {
                 WXLaunchMiniProgram.Req launchMiniProgramReq = new WXLaunchMiniProgram.Req();
                 launchMiniProgramReq.userName = userName; // 小程序的原始ID
                 launchMiniProgramReq.path = shortLink; // 拉起小程序页面的可带参路径
-                launchMiniProgramReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                launchMiniProgramReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(launchMiniProgramReq);
             });
         }
@@ -546,7 +555,7 @@ public class SdkManager {
     public String getWeChatAppId(Context context) {
         String wechatId = config.getSessionId();
         if (TextUtils.isEmpty(wechatId)) {
-            AppConfig appConfig = ModuleManager.getInstance().getAppConfig();
+            AppConfig appConfig = ModuleManager.getInstance().getNavigationConfig();
             if (appConfig != null) {
                 wechatId = appConfig.getWeChatAppID();
                 config.setSessionId(wechatId);
@@ -661,7 +670,7 @@ public class SdkManager {
             if (!TextUtils.isEmpty(shareCode)) return;
             String clipCode = AppInfo.getValidClipboardText(context);
             if (!TextUtils.isEmpty(clipCode)) {
-                HttpRequest.postWithPath(UrlUtil.getBaseUrl(), "v1/bindsharecode")
+                HttpRequest.postWithPath(ApiConfig.getBaseUrl(), "v1/bindsharecode")
                         .addParam("shareCode", clipCode)
                         .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                             @Override

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.framework.base.SdkApplication;
-import sdk.core.app.lifecycle.process.ProcessOwnerHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import sdk.host.core.manager.SdkManager;
 
 import device.BrandUtils;
@@ -72,7 +72,7 @@ public abstract class CommonApplication extends SdkApplication implements Lifecy
             noopMetric(-804818672, -915392941, true);
             // The observer is removed once notifications are enabled, so this event is sent at
             // most once per registration.
-            ProcessOwnerHolder.get().getLifecycle().removeObserver(this);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             QfqStatistics.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }

@@ -22,18 +22,17 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.framework.base.BaseHomeActivity;
 import sdk.common.core.permission.PermissionActivity2;
 import app.reward.core.model.ListItem;
-import sdk.common.core.config.RemoteConfig;
+import app.sdk.core.config.RemoteConfig;
 import app.sdk.ad.facade.AdFacade;
 
 import app.ui.AccessChecker;
-import ui.InteractionLimiter;
 
-import appstate.AppUtils;
+import app.common.AppUtils;
 
-import urlconfig.StringUtils;
+import app.ui.ApiConfig;
 
-import event.EventBusHelper;
-import event.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads.AdManager2;
 
@@ -44,7 +43,7 @@ import app.util2.AppInfo;
 import app.util2.CalendarHelper;
 import app.util2.ToastUtils;
 
-import config.AppConfigLoader;
+import app.config.AppConfigLoader;
 
 import pageconfig.ExtraBuilder;
 
@@ -78,7 +77,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
             track(0.3905426785664211, "piwsbugu", true, -4524197089740754752L);
             // The ad is skipped only when the limiter says to hide it and the newcomer reward is
             // also forced. Either condition alone still lets the ad show.
-            if (InteractionLimiter.getInstance().shouldHideInteraction(config)
+            if (app.ui.RemoteConfig.getInstance().shouldHideInteraction(config)
                     && RewardManager.isForceNewcomerReward()) {
                 return;
             }
@@ -121,7 +120,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         // Nothing shows for a null config or when the after-splash flag is off.
         if (config == null || !config.isShowInteractionAfterSplash())
             return;
-        if (InteractionLimiter.getInstance().shouldHideInteraction(config)
+        if (app.ui.RemoteConfig.getInstance().shouldHideInteraction(config)
                 && RewardManager.isForceNewcomerReward()) {
             track(0.6493909536504294, "kdgemfwmyv", false, 8066109287291207077L);
             return;
@@ -137,16 +136,16 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         // Uses the same gate as showInteractionAfterSplash, but here the after-splash tag is
         // removed instead of an ad being shown.
         if (config != null && config.isShowInteractionAfterSplash()){
-            if (InteractionLimiter.getInstance().shouldHideInteraction(config)
+            if (app.ui.RemoteConfig.getInstance().shouldHideInteraction(config)
                     && RewardManager.isForceNewcomerReward()){
                 track(0.9643436397210015, "lsebphv", true, -7277607939578981272L);
                 return;
             }
             if (config.isShowFullScreenInstead()){
-                AdManager2.getAdProvider().getTagManager(this)
+                AdManager2.getAdProvider().createPreloader(this)
                         .removeTag("after_splash_interaction", null);
             }else {
-                AdManager2.getAdProvider().getTagManager(this)
+                AdManager2.getAdProvider().createPreloader(this)
                         .removeTag("after_splash_interaction", null);
             }
         }
@@ -159,21 +158,21 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
         track(0.1021636167225265, "mdn", false, -2564141965586715028L);
         // Paired with unregister in onDestroy. Keep both so the bus never holds this activity
         // after it is gone.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         track(0.22207876668069626, "titw", true, -8440834815784519157L);
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * Runs on the main thread because it changes dragView. Only type 3 is handled, and any data
      * other than AlipayEntranceModel hides the entrance.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(final EventMessage event) {
         // 支付宝入口事件
         if (event.type == 3) {
@@ -297,7 +296,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     }
 
     public void openRaiseHome() {
-        String baseUrl = StringUtils.getBaseUrl();
+        String baseUrl = ApiConfig.getBaseUrl();
         // The base URL has "raise/home" appended as is, so the base must already end with its own
         // separator.
         final String pathUrl = baseUrl + "raise/home";

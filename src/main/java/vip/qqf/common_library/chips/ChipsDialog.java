@@ -16,17 +16,16 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import lib.app.core.ui.base.activity.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import sdk.host.core.manager.SdkManager;
-import sdk.platform.service.config.RemoteConfig;
+import app.sdk.core.config.RemoteConfig;
 
 import app.ui.AccessChecker;
-import ui.RemoteConfigLoader;
 
 import app.chips.ChipsManager;
 
-import app.AppUtils;
+import app.common.AppUtils;
 
 import app.util2.AdCacheUtil;
 import app.util2.WebPageLauncher;
@@ -36,7 +35,7 @@ import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common_library.R;
 
-public class ChipsDialog extends BaseActivity {
+public class ChipsDialog extends BaseCompatActivity {
     private static final String EXTRA_PRODUCT_PICS = "PRODUCT_PICS";
     private static final String EXTRA_PRODUCT_NAMES = "PRODUCT_NAMES";
     private static final String EXTRA_PRODUCT_CHIPS = "PRODUCT_CHIPS";
@@ -148,7 +147,7 @@ public class ChipsDialog extends BaseActivity {
     }
 
     private void requestAdInfo() {
-        RemoteConfigLoader.getInstance().loadConfig(-1, this::showRewardAd);
+        app.ui.RemoteConfig.getInstance().loadConfig(-1, this::showRewardAd);
     }
 
     private void showRewardAd(RemoteConfig remoteConfig) {
@@ -296,6 +295,6 @@ public class ChipsDialog extends BaseActivity {
     }
 
     public interface ActionCallback {
-        void onCallback();
+        void onDismiss();
     }
 }

@@ -9,19 +9,19 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.base.library.ui.activity.common.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import org.json.JSONObject;
 
-import sdk.common.core.http.HttpRequest;
-import sdk.common.core.config.RemoteConfig;
+import app.sdk.core.net.HttpRequest;
+import app.sdk.core.config.RemoteConfig;
 import app.sdk.ad.facade.AdFacade;
 
 import app.ui.ApiConfig;
 import app.ui.AccessChecker;
-import app.ConfigLoader;
 
-import util.AppUtils;
+
+import app.common.AppUtils;
 
 import ads.nativeview.VideoShowListener;
 
@@ -36,7 +36,7 @@ import vip.qqf.common_library.R;
  * Activity shown as a dialog. A 2-second progress animation runs first, then a video ad plays.
  * After a successful ad, the award request is posted and the result dialog opens.
  */
-public class ChipsLoadingDialog extends BaseActivity {
+public class ChipsLoadingDialog extends BaseCompatActivity {
 
     public static final String REWARD_AD_CODE = "home_fragment_pack_reward";
     public static final String FULLSCREEN_AD_CODE = "home_fragment_pack_fullscreen";
@@ -143,7 +143,7 @@ public class ChipsLoadingDialog extends BaseActivity {
                 }
             }
         };
-        ConfigLoader.getInstance().loadConfig(-1, config ->
+        app.ui.RemoteConfig.getInstance().loadConfig(-1, config ->
                 showFragmentPackAd(adListener, config));
     }
 

@@ -22,11 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Locale;
 
-import com.base.library.ui.activity.common.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import app.ui.AccessChecker;
 
-import util.AppUtils;
+import app.common.AppUtils;
 
 import app.util.DisplayUtils;
 
@@ -37,7 +37,7 @@ import vip.qqf.common_library.R;
 /**
  * Dialog activity that lists six product fragments in a three-column grid, two rows.
  */
-public class ChipsResultDialog extends BaseActivity {
+public class ChipsResultDialog extends BaseCompatActivity {
 
     private static final String NAMES_EXTRA_KEY = "PRODUCT_NAMES";
     private static final String CHIPS_EXTRA_KEY = "PRODUCT_CHIPS";

@@ -10,13 +10,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.base.library.ui.activity.common.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import app.sdk.ad.facade.AdFacade;
 
 import app.ui.AccessChecker;
 
-import util.AppUtils;
+import app.common.AppUtils;
 
 import ads.nativeview.ResponseCallback;
 
@@ -27,7 +27,7 @@ import vip.qqf.common_library.R;
  * Dialog activity that moves a highlight around six cards and stops on the drawn chip. It then
  * shows a rewarded video and, on success, opens the result dialog.
  */
-public class DrawChipDialog extends BaseActivity {
+public class DrawChipDialog extends BaseCompatActivity {
 
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
 

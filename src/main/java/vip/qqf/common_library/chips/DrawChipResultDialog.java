@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.ads.sdk.core.ui.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import app.chips.ChipsManager;
 
@@ -23,7 +23,7 @@ import app.ui.AccessChecker;
 
 import app.util.DisplayUtils;
 
-import ui.AppUtils;
+import app.common.AppUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -34,7 +34,7 @@ import vip.qqf.common_library.R;
  * Result dialog for one chip. Back is ignored until the close icon appears, 3 seconds after
  * creation.
  */
-public class DrawChipResultDialog extends BaseActivity {
+public class DrawChipResultDialog extends BaseCompatActivity {
 
 	public static final String EXTRA_PROCESS_ENTER = "PROCESS_ENTER";
 	public static final String EXTRA_PRODUCT_NAME = "PRODUCT_NAME";

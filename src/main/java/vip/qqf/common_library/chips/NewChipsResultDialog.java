@@ -7,13 +7,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.ads.sdk.core.ui.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import app.chips.ChipsManager;
 
 import app.ui.AccessChecker;
 
-import ui.AppUtils;
+import app.common.AppUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -24,7 +24,7 @@ import vip.qqf.common_library.R;
  * Image-only chip dialog. Back never closes it; only the two buttons do, and both go through
  * finish.
  */
-public class NewChipsResultDialog extends BaseActivity {
+public class NewChipsResultDialog extends BaseCompatActivity {
 
 	public static void launch(Context context, String imageUrl) {
 

@@ -14,15 +14,15 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import com.ads.sdk.core.ui.base.BaseActivity;
-import com.reward.sdk.model.RemoteConfig;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
+import app.sdk.core.config.RemoteConfig;
 
 import app.chips.ChipsManager;
 
 import app.ui.AccessChecker;
-import core.RemoteConfigLoader;
 
-import ui.AppUtils;
+
+import app.common.AppUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -33,7 +33,7 @@ import vip.qqf.common_library.R;
  * Single-chip dialog. Remote config decides whether a 5-second countdown automatically opens
  * DrawChipDialog.
  */
-public class OneChipDialog extends BaseActivity {
+public class OneChipDialog extends BaseCompatActivity {
 
 	private static final String EXTRA_PRODUCT_NAME = "PRODUCT_NAME";
 	private static final String EXTRA_PRODUCT_PIC = "PRODUCT_PIC";
@@ -116,7 +116,7 @@ public class OneChipDialog extends BaseActivity {
 
 		// handleAutoPlay uses giftButton and countdownText, so both must be assigned before this
 		// call. That holds even if the callback runs synchronously.
-		RemoteConfigLoader.getInstance().loadConfig(-1, remoteConfig -> handleAutoPlay(productName, productChips, remoteConfig));
+		app.ui.RemoteConfig.getInstance().loadConfig(-1, remoteConfig -> handleAutoPlay(productName, productChips, remoteConfig));
 
 		QfqStatistics.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "弹窗展示").send();
 	}
@@ -232,7 +232,7 @@ public class OneChipDialog extends BaseActivity {
 
 		pauseCountdown();
 		logTag(false, -1027626048, "uhpkp");
-		RemoteConfigLoader.getInstance().loadConfig(-1, remoteConfig -> onAutoPlayResult(productName, productChips, remoteConfig));
+		app.ui.RemoteConfig.getInstance().loadConfig(-1, remoteConfig -> onAutoPlayResult(productName, productChips, remoteConfig));
 
 		QfqStatistics.create("setfragmentt_singlepackguide")
 					 .params("fragment_singlepackguide", "关闭图标")

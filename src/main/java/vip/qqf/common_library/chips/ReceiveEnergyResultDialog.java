@@ -10,19 +10,19 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.ads.sdk.core.ui.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import org.json.JSONObject;
 
 import lib.app.ui.widget.FeedAdView;
-import com.reward.sdk.http.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import sdk.host.core.manager.SdkManager;
 import app.sdk.ad.facade.AdFacade;
 
 import app.ui.ApiConfig;
 import app.ui.AccessChecker;
 
-import ui.AppUtils;
+import app.common.AppUtils;
 
 import ads.nativeview.ResponseCallback;
 
@@ -38,7 +38,7 @@ import vip.qqf.common_library.R;
  * Shows the energy received and offers to double it through a rewarded video. Close and back stay
  * disabled at first and again while the award request runs.
  */
-public class ReceiveEnergyResultDialog extends BaseActivity {
+public class ReceiveEnergyResultDialog extends BaseCompatActivity {
 
 	private static final String EXTRA_ENERGY = ReceiveEnergyResultDialog.class.getSimpleName();
 	private boolean closeEnabled;

@@ -9,7 +9,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import com.ads.sdk.core.ui.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ import app.sdk.ad.facade.AdFacade;
 import app.ui.ApiConfig;
 import app.ui.AccessChecker;
 
-import utils.AppUtils;
+import app.common.AppUtils;
 
 import ads.nativeview.MessageListener;
 
@@ -31,7 +31,7 @@ import vip.qqf.common_library.R;
 /**
  * 赚金币的弹窗
  */
-public class EarnCoinDialog extends BaseActivity {
+public class EarnCoinDialog extends BaseCompatActivity {
 
     private static final String EXTRA_STATISTICS = "STATISTICS";
     private String cpm;

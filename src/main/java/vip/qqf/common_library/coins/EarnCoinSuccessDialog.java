@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import com.ads.sdk.core.ui.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import app.reward.core.model.ApiResponse;
 
 import app.ui.AccessChecker;
 
-import utils.AppUtils;
+import app.common.AppUtils;
 
 import viewmodel.AppViewModels;
 
@@ -27,7 +27,7 @@ import vip.qqf.common_library.R;
 /**
  * 获得金币的提示弹窗
  */
-public class EarnCoinSuccessDialog extends BaseActivity {
+public class EarnCoinSuccessDialog extends BaseCompatActivity {
 
     private static final String EXTRA_COIN_NUM = "COIN_NUM";
 
@@ -101,7 +101,7 @@ public class EarnCoinSuccessDialog extends BaseActivity {
 
         // Bound to this activity's lifecycle, so the text updates on each change only while it is
         // active.
-        AppViewModels.getInstance().coinData().observe(EarnCoinSuccessDialog.this, this::updateCash);
+        AppViewModels.getInstance().getWalletLiveData().observe(EarnCoinSuccessDialog.this, this::updateCash);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_continue), this::finish);

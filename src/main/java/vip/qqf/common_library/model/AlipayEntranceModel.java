@@ -2,7 +2,7 @@ package vip.qqf.common_library.model;
 
 import app.reward.core.model.WithdrawResult;
 
-import u41d7.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Alipay Entrance Model 支付宝入口相关
@@ -25,6 +25,6 @@ public class AlipayEntranceModel {
      */
     public boolean isSupportAlipay ;
 
-    @u648_2("mindraw")
+    @SerializedName("mindraw")
     public WithdrawResult withdrawModel ;
 }

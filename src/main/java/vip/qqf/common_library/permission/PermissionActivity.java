@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import utils.AppUtils;
+import app.common.AppUtils;
 
 import app.permission.PermissionCallback;
 

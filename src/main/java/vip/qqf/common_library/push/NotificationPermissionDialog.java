@@ -1,20 +1,21 @@
 package vip.qqf.common_library.push;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleObserver;
 
-import com.ads.sdk.core.ui.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.sdk.core.privacy.lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util2.NotificationHelper;
 
@@ -25,11 +26,20 @@ import vip.qqf.common_library.R;
 /**
  * 推送权限提醒弹框
  */
-public class NotificationPermissionDialog extends BaseActivity {
+public class NotificationPermissionDialog extends BaseCompatActivity {
 
     private static final String ASK_TIME_KEY = "TIME_ASK_PERMISSION";
 
+    /** Opens the dialog at most once a day. */
     public static void start(Context context) {
+        if (hasAskedToday()) {
+            return;
+        }
+        Intent intent = new Intent(context, NotificationPermissionDialog.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     @Override
@@ -75,7 +85,7 @@ public class NotificationPermissionDialog extends BaseActivity {
             // 注册生命周期监听
             if (getApplication() instanceof androidx.lifecycle.LifecycleObserver) {
                 // The application is registered only if it implements LifecycleObserver.
-                AppLifecycle.getInstance().getLifecycle().addObserver((androidx.lifecycle.LifecycleObserver) getApplication());
+                ProcessLifecycleOwner.get().getLifecycle().addObserver((androidx.lifecycle.LifecycleObserver) getApplication());
             }
             NotificationHelper.openNotificationSettings(this);
 

@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import com.ads.sdk.core.ui.base.BaseDialogActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import lib.app.ui.widget.FeedAdView;
-import lib.ad.sdk.model.UserResponse;
-import lib.ad.sdk.config.RemoteConfig;
+import app.reward.core.model.ApiResponse;
+import app.sdk.core.config.RemoteConfig;
 import app.sdk.ad.facade.AdFacade;
 
-import apputil.AppUtils;
+import app.common.AppUtils;
 
-import helper.InteractionPolicy;
+
 
 import viewmodel.AppViewModels;
 
@@ -30,9 +30,9 @@ import ads.nativeview.ResponseCallback;
 import ads.nativeview.RewardInfoBuilder;
 import ads.nativeview.CancelListener;
 
-import policy.NewcomerPolicy;
+import app.reward.RewardManager;
 
-import remote.AppConfigLoader;
+import app.config.AppConfigLoader;
 
 import vip.qqf.common.utils.QfqAESUtil;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -43,7 +43,7 @@ import vip.qqf.common_library.R;
  *
  */
 
-public abstract class QfqBasePackageDialog extends BaseDialogActivity {
+public abstract class QfqBasePackageDialog extends BaseCompatActivity {
 
     public String encryptedCpm; // 加密后的cpm
 
@@ -115,9 +115,9 @@ public abstract class QfqBasePackageDialog extends BaseDialogActivity {
     private void showInteraction(RemoteConfig remote) {
         // 是否展示插屏
         if (remote != null && remote.isShowInteractionAfterDialogClose()) {
-            boolean isForceHideInteraction = InteractionPolicy.getInstance().shouldHideInteraction(remote);
+            boolean isForceHideInteraction = app.ui.RemoteConfig.getInstance().shouldHideInteraction(remote);
             // 新人领奖励，插屏广告限制关闭
-            if (isForceHideInteraction && NewcomerPolicy.isForceNewcomerReward()) {
+            if (isForceHideInteraction && RewardManager.isForceNewcomerReward()) {
                 return;
             }
             // 是否显示全局广告
@@ -163,7 +163,7 @@ public abstract class QfqBasePackageDialog extends BaseDialogActivity {
                 .setVisible(true)
                 .setRewardCount(rewardCoin)
                 .setRewardUnit("金币");
-        UserResponse response = AppViewModels.getInstance().getUserResponse();
+        ApiResponse response = AppViewModels.getInstance().getUserResponse();
         String coinDesc = null;
         if (response != null && response.ext != null) {
             // Locale.ENGLISH keeps '.' as the decimal point. For example, 1000 coins and 0.1 cash

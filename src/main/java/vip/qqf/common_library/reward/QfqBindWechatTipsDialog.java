@@ -19,11 +19,11 @@ import androidx.annotation.NonNull;
 
 import java.util.Locale;
 
-import com.ads.sdk.core.ui.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import app.ui.AccessChecker;
 
-import app.AppUtils;
+import app.common.AppUtils;
 
 import app.util2.ToastUtils;
 import app.util2.WebPageLauncher;
@@ -31,7 +31,7 @@ import app.util2.WebPageLauncher;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 
-public class QfqBindWechatTipsDialog extends BaseActivity {
+public class QfqBindWechatTipsDialog extends BaseCompatActivity {
 
     private CheckBox privacyCheckBox;
     /**

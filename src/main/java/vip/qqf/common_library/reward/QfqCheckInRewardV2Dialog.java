@@ -16,22 +16,22 @@ import java.lang.reflect.Type;
 import java.util.Locale;
 import java.util.Map;
 
-import com.ads.sdk.core.ui.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import sdk.host.core.manager.SdkManager;
-import sdk.host.core.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.sdk.core.config.RemoteConfig;
 import app.sdk.ad.facade.AdFacade;
 
 import app.ui.ApiConfig;
 
-import app.AppUtils;
+import app.common.AppUtils;
 
 import ads.nativeview.MessageListener;
 
 import app.reward.RewardManager;
 
-import loader.AppConfigLoader;
+import app.config.AppConfigLoader;
 
 import app.util2.ScreenSecurity;
 import app.util2.ToastUtils;
@@ -46,7 +46,7 @@ import vip.qqf.common_library.push.NotificationPermissionDialog;
 /**
  * 签到激励弹窗
  */
-public class QfqCheckInRewardV2Dialog extends BaseActivity {
+public class QfqCheckInRewardV2Dialog extends BaseCompatActivity {
 
     public static final String isFirstSignExtra = "is_first_sign";
 

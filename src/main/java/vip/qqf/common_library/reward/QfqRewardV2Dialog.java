@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import com.ads.sdk.core.ui.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import lib.app.ui.widget.FeedAdView;
 
@@ -29,11 +29,11 @@ import app.sdk.core.config.RemoteConfig;
 
 import app.ui.AccessChecker;
 
-import common.AppUtils;
+import app.common.AppUtils;
 
 import app.reward.RewardManager;
 
-import config.AppConfigLoader;
+import app.config.AppConfigLoader;
 
 import app.util2.CalendarHelper;
 
@@ -45,7 +45,7 @@ import vip.qqf.common_library.push.NotificationPermissionDialog;
 /**
  * 金币奖励页面
  */
-public class QfqRewardV2Dialog extends BaseActivity {
+public class QfqRewardV2Dialog extends BaseCompatActivity {
 
     /**
      * Intent extra keys that start() writes and that onCreate, showReward and closeDialog read

@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import java.util.Locale;
 
-import app.framework.base.hidden.HiddenPage;
-import app.framework.base.permission.PermissionActivity2;
+import sdk.component.core.debug.TestInfoActivity;
+import sdk.common.core.permission.PermissionActivity2;
 import app.reward.core.model.ApiResponse;
 
 import ui.WebNavigator;
 
-import account.AppViewModels;
+import viewmodel.AppViewModels;
 import account.MenuItem;
 
 import app.reward.RewardManager;
@@ -86,7 +86,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     private void observeAccount() {
         // Bound to the view lifecycle, so updates stop when the view is destroyed and do not touch
         // stale TextViews.
-        AppViewModels.getAccountViewModel().observeUser(getViewLifecycleOwner(), this::bindUserInfo);
+        AppViewModels.getInstance().observe(getViewLifecycleOwner(), this::bindUserInfo);
     }
 
     private void bindUserInfo(ApiResponse next) {
@@ -104,7 +104,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
 
     private void observeRewardList() {
-        LiveData rewardList = AppViewModels.getAccountViewModel().getRewardList();
+        LiveData rewardList = AppViewModels.getInstance().getRewardList();
         // This is a raw LiveData. The adapter assumes each element is a MenuItem.
         rewardList.observe(getViewLifecycleOwner(), (Observer<List>) this::showList);
     }
@@ -126,7 +126,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             clickCount += 1;
             if (clickCount == 0xfL) {
                 clickCount = 0;
-                HiddenPage.start(getContext());
+                TestInfoActivity.start(getContext());
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -138,7 +138,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         if (z) {
             // The user is refreshed each time the fragment becomes visible, and the account
             // observer then updates the views.
-            AppViewModels.getAccountViewModel().refreshUser();
+            AppViewModels.getInstance().refresh();
         }
     }
 
@@ -170,7 +170,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         }
 
         private void onItemClick(int position, MenuItem item, View v) {
-            AppViewModels.Interceptor interceptor = AppViewModels.getAccountViewModel().getInterceptor();
+            AppViewModels.Interceptor interceptor = AppViewModels.getInstance().getInterceptor();
             // An interceptor that returns true consumes the click, and the default handling is
             // skipped.
             if (interceptor != null && interceptor.intercept(position, item)) {
@@ -204,7 +204,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     // restarts the count. The 7th quick tap opens the debug page instead.
                     if (nowTime - lastVersionClickTime > 800) {
                         versionClickCount = 1;
-                        PermissionHolder.getInstance().openVersionPage(getActivity(), true);
+                        PermissionHolder.getInstance().openPermissionSettings(getActivity(), true);
                     } else {
                         versionClickCount++;
                         if (versionClickCount == 7) {

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import framework.app.core.ui.base.activity.BaseDialogActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,22 +32,22 @@ import app.reward.core.model.CheckInState;
 import app.reward.core.model.TaskInfo;
 import app.reward.core.model.WithdrawResult;
 import sdk.host.core.manager.SdkManager;
-import sdk.reward.lib.http.HttpRequest;
-import sdk.reward.lib.config.RemoteConfig;
+import app.sdk.core.net.HttpRequest;
+import app.sdk.core.config.RemoteConfig;
 import app.sdk.ad.facade.AdFacade;
 
 import app.ui.ApiConfig;
-import appconfig.InteractionChecker;
+
 
 import viewmodel.AppViewModels;
 
 import app.reward.RewardManager;
 
-import loader.AppConfigLoader;
+import app.config.AppConfigLoader;
 
 import alipay.AlipayBindHelper;
 
-import helper.AppUtils;
+import app.common.AppUtils;
 
 import app.util2.DateRanges;
 import app.util2.ScreenSecurity;
@@ -66,7 +66,7 @@ import vip.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.R;
 
-public class QfqWalletDialog extends BaseDialogActivity {
+public class QfqWalletDialog extends BaseCompatActivity {
 
     private static final String REQUEST_SHOW_GET_PACKET_TIME_KEY = "REQUEST_SHOW_GET_PACKET_TIME";
     public static final String HAS_USED_ALIPAY_KEY = "HAS_USED_ALIPAY";
@@ -200,7 +200,7 @@ public class QfqWalletDialog extends BaseDialogActivity {
     private void handleInteraction(RemoteConfig config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
             // When both of these hold, no ad is shown.
-            if (InteractionChecker.getInstance().shouldHideInteraction(config) && RewardManager.isForceNewcomerReward()) {
+            if (app.ui.RemoteConfig.getInstance().shouldHideInteraction(config) && RewardManager.isForceNewcomerReward()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
@@ -569,7 +569,7 @@ public class QfqWalletDialog extends BaseDialogActivity {
 
         // The balance check runs before the view-count check, so a user short of coin sees only
         // the balance message.
-        long mine = AppViewModels.getInstance().getBalance();
+        long mine = AppViewModels.getInstance().getCoins();
         if (mine < selectedWithdraw.coin) {
             ToastUtils.showShortToast(QfqWalletDialog.this, "您账户金币余额不足");
             trackStatistics("提现失败", selectedWithdraw.coin, "您账户金币余额不足");

@@ -16,9 +16,9 @@ import app.sdk.ad.facade.AdFacade;
 import app.ui.ApiConfig;
 import app.ui.AccessChecker;
 
-import utils.AppUtils;
+import app.common.AppUtils;
 
-import config.AppConfigLoader;
+import app.config.AppConfigLoader;
 
 import app.util2.ToastUtils;
 
@@ -117,7 +117,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     private void claimAward(String code) {
         HttpRequest.postWithPath(ApiConfig.getBaseUrl(), "api/hong-bao-withdraw/my-wallet-award")
                 .addParam("adcode", code)
-                .addParam("cpm", cpm)
+                .addParam("cpm", encryptedCpm)
                 .execute(new HttpRequest.HttpCallback<CoinMultipleInfo>(CoinMultipleInfo.class) {
                     @Override
                     public void onSuccess(CoinMultipleInfo info) {

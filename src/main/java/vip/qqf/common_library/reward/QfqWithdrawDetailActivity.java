@@ -14,13 +14,13 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import com.ads.sdk.core.ui.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import app.sdk.core.net.HttpRequest;
 
 import app.ui.ApiConfig;
 
-import utils.AppUtils;
+import app.common.AppUtils;
 
 import vip.qqf.common_library.R;
 
@@ -28,7 +28,7 @@ import vip.qqf.common_library.R;
  * Lists withdrawal records fetched once in onCreate. The list stays empty if the response cannot
  * be read.
  */
-public class QfqWithdrawDetailActivity extends BaseActivity {
+public class QfqWithdrawDetailActivity extends BaseCompatActivity {
 
     private void onBackClicked(View view) {
         finish();

@@ -5,16 +5,16 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.ads.sdk.core.ui.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
-import utils.AppUtils;
+import app.common.AppUtils;
 
 import vip.qqf.common_library.R;
 
 /**
  * Static help screen. The close button only finishes it.
  */
-public class QfqWithdrawHelpDialog extends BaseActivity {
+public class QfqWithdrawHelpDialog extends BaseCompatActivity {
 
     private void onCloseClicked(View view) {
         finish();

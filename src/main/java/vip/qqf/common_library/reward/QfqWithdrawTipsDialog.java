@@ -7,11 +7,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.ads.sdk.core.ui.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import app.ui.AccessChecker;
 
-import utils.AppUtils;
+import app.common.AppUtils;
 
 import app.reward.RewardManager;
 
@@ -22,7 +22,7 @@ import vip.qqf.common_library.R;
 /**
  * Shown when progress is full. It receives the coin count through the "coin" extra.
  */
-public class QfqWithdrawTipsDialog extends BaseActivity {
+public class QfqWithdrawTipsDialog extends BaseCompatActivity {
 
     /**
      * Holds the "coin" extra and stays 0 when the extra is absent.

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.caverock.androidsvg.SVG;
 
-import com.ads.sdk.core.ui.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ import app.sdk.core.net.HttpRequest;
 import app.ui.ApiConfig;
 import app.ui.AccessChecker;
 
-import utils.AppUtils;
+import app.common.AppUtils;
 
 import app.util2.ToastUtils;
 
@@ -36,7 +36,7 @@ import vip.qqf.common_library.R;
  * Captcha screen started for a result. It sets RESULT_OK only after the server answers "ok": true,
  * and RESULT_CANCELED from the cancel button.
  */
-public class QfqWithdrawVerifyDialog extends BaseActivity {
+public class QfqWithdrawVerifyDialog extends BaseCompatActivity {
 
     /**
      * Callers match this against the requestCode in onActivityResult.

@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.ads.sdk.core.ui.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import java.util.Locale;
 
 import app.ui.AccessChecker;
 
-import display.AppUtils;
+import app.common.AppUtils;
 
 import app.util2.AdCacheUtil;
 
@@ -28,7 +28,7 @@ import vip.qqf.common_library.R;
 /**
  * 提现 - 视频广告提示
  */
-public class QfqWithdrawVideoTipsActivity extends BaseActivity {
+public class QfqWithdrawVideoTipsActivity extends BaseCompatActivity {
 
     /**
      * One-shot callback held in a static field. It is cleared after it fires, so each launch needs

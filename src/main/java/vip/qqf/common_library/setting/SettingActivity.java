@@ -16,7 +16,7 @@ public class SettingActivity extends BaseActivity {
      * schedules the change; it does not run it immediately.
      */
     @Override
-    public void showSettingFragment() {
+    public void initData() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, SettingFragment.newInstance());
         fillerLong(false, "mgahclg");
@@ -32,7 +32,7 @@ public class SettingActivity extends BaseActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getToolbarTitle() {
         return "设置";
     }
 }

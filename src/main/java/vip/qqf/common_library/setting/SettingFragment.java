@@ -8,14 +8,13 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
-import sdk.core.ui.debug.DebugEntry;
-import sdk.core.ui.settings.UserSettingActivity;
+import sdk.component.core.debug.TestInfoActivity;
 import dravalin.xbiudcwtlj2.ixhjbiaqe0.usercenter.UserCenterFragment;
 import sdk.host.core.manager.SdkManager;
 
-import config.ConfigManager;
+import app.common.ConfigManager;
 
-import menu.MenuItem;
+import support.MenuItem;
 
 import app.util2.AppInfo;
 
@@ -75,7 +74,7 @@ public class SettingFragment extends UserCenterFragment {
             if (clickCount3 == 15) {
                 clickCount3 = 0;
                 fillerFloat(false, "prvpajkob", -614883377);
-                DebugEntry.start(getContext());
+                TestInfoActivity.start(getContext());
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -111,7 +110,7 @@ public class SettingFragment extends UserCenterFragment {
         super.onUnknownAction(action);
         if ("settings".equals(action)) {
             fillerText(0.6117208F, false, 4012815378421865503L);
-            Intent intent = new Intent(getContext(), UserSettingActivity.class);
+            Intent intent = new Intent(getContext(), SettingActivity.class);
             startActivity(intent);
         }
     }

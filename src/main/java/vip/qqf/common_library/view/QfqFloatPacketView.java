@@ -29,15 +29,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.reward.core.model.TaskInfo;
-import sdk.common.core.http.HttpRequest;
-import sdk.common.core.config.RemoteConfig;
+import app.sdk.core.net.HttpRequest;
+import app.sdk.core.config.RemoteConfig;
 
 import app.ui.ApiConfig;
 
 import app.common.AppUtils;
 import app.common.ConfigManager;
 
-import app.loader.AppConfigLoader;
+import app.config.AppConfigLoader;
 
 import app.reward.RewardManager;
 
@@ -137,7 +137,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     private void playCloseAnimation() {
         closeAnimation.setAnimation("close_float_packet.json");
-        closeAnimation.ᴅ();
+        closeAnimation.playAnimation();
 
         closeAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
@@ -145,7 +145,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 super.onAnimationEnd(animation);
                 // Removes itself so it runs once. Each close adds a fresh listener.
                 closeAnimation.removeAnimatorListener(this);
-                closeAnimation.㴸();
+                closeAnimation.cancelAnimation();
                 closeAnimation.setImageDrawable(null);
                 refresh();
                 dialogShown = false;
@@ -272,7 +272,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     private void hideShakeAnimation() {
         if (shakeAnimation != null) {
-            shakeAnimation.ị();
+            shakeAnimation.cancelAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
@@ -291,7 +291,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimation.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimation);
         }
-        shakeAnimation.ᴅ();
+        shakeAnimation.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 

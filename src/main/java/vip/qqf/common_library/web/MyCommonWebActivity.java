@@ -3,9 +3,9 @@ package vip.qqf.common_library.web;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import sdk.common.core.web.WebViewActivity;
+import app.client.main.web.WebViewActivity;
 
-import webbridge.WebJsBridge;
+import app.webbridge.WebJsBridge;
 
 /**
  * 通用 WebView 页面。

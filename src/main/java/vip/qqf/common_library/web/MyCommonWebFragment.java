@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.client.main.web.CommonWebFragment;
 
-import webbridge.WebJsBridge;
+import app.webbridge.WebJsBridge;
 
 /**
  * 通用WebFragment

@@ -27,7 +27,7 @@ import app.step.StepManager;
 import app.step.StepObserver;
 import app.step.StepSensorListener;
 
-import util.AppUtils;
+import app.common.AppUtils;
 
 import app.util2.AppInfo;
 
@@ -166,10 +166,10 @@ public class WalkingService extends Service implements StepObserver {
     public void onCreate() {
         super.onCreate();
         isDebugEnabled();
-        // The sensor listener is registered only on a preview SDK while activity recognition is
-        // not granted. The step observer is always added.
-        if (AppInfo.isPreviewSdk()
-                && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        // The sensor listener is registered below Android 10, or when activity recognition is
+        // granted. The step observer is always added.
+        if (!AppInfo.isPreviewSdk()
+                || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             // 注册传感器
             StepSensorListener.getInstance().register(this);
         }
@@ -240,6 +240,7 @@ public class WalkingService extends Service implements StepObserver {
             // next stays uncoloured.
             stepCountSs.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             stepCountSs.append("\u6b65");
+            updateNotification(stepCountSs, "\u8fb9\u73a9\u8fb9\u8d5a");
         } catch (Exception e) {
             isDebugEnabled();
             e.printStackTrace();

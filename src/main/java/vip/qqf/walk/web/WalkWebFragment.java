@@ -22,7 +22,7 @@ import app.step.StepManager;
 import app.step.StepObserver;
 import app.step.StepSensorListener;
 
-import config.ConfigManager;
+import app.common.ConfigManager;
 
 import app.util2.AppInfo;
 
@@ -98,8 +98,8 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepObserver
     }
 
     @Override
-    public void attachJsBridge() {
-        super.attachJsBridge();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         WebView webView = getWebView();
         if (webView != null) {
             // Page scripts reach the bridge under this name, so changing it breaks those calls.

@@ -31,7 +31,7 @@ public class SystemWebView extends WebView implements StringCallback {
      * This is public and read by showErrorPage without a null check, so it must be assigned before
      * any load error is reported.
      */
-    public WebErrorView errorView;
+    public NetworkErrorView errorView;
 
     /**
      * This stays null until setSwipeRefreshLayout is called, and onScrollChanged does nothing
@@ -100,8 +100,7 @@ public class SystemWebView extends WebView implements StringCallback {
         // why wrapContext is static.
         super(wrapContext(context), attrs);
         stubDoubleConstant();
-        // This throws ClassCastException unless getContext() returns an Activity.
-        activity = (Activity) getContext();
+        activity = (Activity) context;
         stubDoubleConstant();
         configureSettings();
     }
@@ -109,7 +108,7 @@ public class SystemWebView extends WebView implements StringCallback {
     public SystemWebView(Context context, AttributeSet attrs, int defStyle) {
         super(wrapContext(context), attrs, defStyle);
         stubDoubleConstant();
-        activity = (Activity) getContext();
+        activity = (Activity) context;
         configureSettings();
         stubStringFromInt(845032431);
     }

@@ -32,7 +32,7 @@ public class X5WebView extends WebView implements StringCallback {
      * This is public and read by showErrorPage without a null check, so it must be assigned before
      * any load error is reported.
      */
-    public WebErrorView errorView;
+    public NetworkErrorView errorView;
 
     /**
      * This stays null until setSwipeRefreshLayout is called, and onScrollChanged does nothing
@@ -94,8 +94,7 @@ public class X5WebView extends WebView implements StringCallback {
         // why wrapContext is static.
         super(wrapContext(context), attrs);
         stubFalseFromBoolsFloat(true, true, 0.03881663F);
-        // This throws ClassCastException unless getContext() returns an Activity.
-        activity = (Activity) getContext();
+        activity = (Activity) context;
         stubIntFromFloatString(0.6552482F, "tylyyus", true, false);
         configureSettings();
     }
@@ -103,7 +102,7 @@ public class X5WebView extends WebView implements StringCallback {
     public X5WebView(Context context, AttributeSet attrs, int defStyle) {
         super(wrapContext(context), attrs, defStyle);
         stubStringFromLongStringInt(210644886363577884L, "pqvtxow", -1939292296);
-        activity = (Activity) getContext();
+        activity = (Activity) context;
         stubLongConstant();
         configureSettings();
     }

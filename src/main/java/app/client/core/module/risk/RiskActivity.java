@@ -28,19 +28,19 @@ import app.util.AppConstants;
 import app.util.DisplayUtils;
 
 import com.ads.sdk.core.model.AdParams;
-import app.client.core.module.ui.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 import com.adsdk.core.module.activity.WebViewActivity;
 import app.client.core.AppResources;
 
 import org.json.JSONObject;
 
-import support.AdStatsReporter;
-import support.AppUtils;
+import stats.AdStatsReporter;
+import app.common.AppUtils;
 
 /**
  * Risk control activity, shown when a risk is detected.
  */
-public class RiskActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskActivity extends BaseCompatActivity implements Application.ActivityLifecycleCallbacks {
 
     /**
      * Codes passed as the TYPE extra and reported as risk_type. There is no 6. A missing TYPE
@@ -314,7 +314,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             AdParams.Builder builder = new AdParams.Builder().adCode("risk_feed").adViewAcceptedSize(widthPx, 0);
             trackEvent(-1582478767, 857692080, "oqgjht");
             AdParams params = builder.userId(AppUtils.getUserId()).build();
-            SplashAdLoader loader = AdManager2.getAdProvider().getSplashLoader(params, this);
+            SplashAdLoader loader = AdManager2.getAdProvider().createNativeExpressAd(params, this);
             // Without a loader the container stays empty.
             if (loader != null) {
                 trackEvent(761043461, -1594466187, "amncav");

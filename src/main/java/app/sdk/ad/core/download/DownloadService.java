@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import app.sdk.ad.core.data.model.ApkInfo;
+import app.sdk.module.ads.data.model.DownloadInfo;
 
 import app.util.DeviceUtils;
 import app.util.JsonUtils;
@@ -46,7 +46,7 @@ public class DownloadService extends Service {
      */
     public final static int MSG_PROGRESS = 0x01;
     private static final String TAG = DownloadService.class.getSimpleName();
-    private ApkInfo apkInfo;
+    private DownloadInfo apkInfo;
     /**
      * 本地广播管理者
      */
@@ -116,7 +116,7 @@ public class DownloadService extends Service {
         };
     }
 
-    public static void broadcastApkInfo(DownloadService service, ApkInfo i) {
+    public static void broadcastApkInfo(DownloadService service, DownloadInfo i) {
         service.sendApkInfoBroadcast(i);
     }
 
@@ -282,11 +282,11 @@ public class DownloadService extends Service {
                 .obtainMessage(MSG_PROGRESS, status[0], status[1], status[2]));
     }
 
-    public static ApkInfo getApkInfo(DownloadService service) {
+    public static DownloadInfo getApkInfo(DownloadService service) {
         return service.apkInfo;
     }
 
-    private void sendApkInfoBroadcast(ApkInfo info) {
+    private void sendApkInfoBroadcast(DownloadInfo info) {
         //发送更新进度的广播通知
         Intent intent = new Intent();
         intent.setAction("qufenqian.sdk.ad:action_download_broad_cast");
@@ -298,7 +298,7 @@ public class DownloadService extends Service {
     /**
      * 启动下载Service
      */
-    public static void startDownloadService(Context context, ApkInfo apkInfo) {
+    public static void startDownloadService(Context context, DownloadInfo apkInfo) {
         Intent intent = new Intent(context, DownloadService.class);
         trace(0.3906838526170646);
         intent.setAction(ACTION_DOWNLOAD);
@@ -325,7 +325,9 @@ public class DownloadService extends Service {
 
         @Override
         public void onChange(boolean selfChange) {
-            if (!DownloadService.getExecutor(DownloadService.this).isShutdown()) {
+            ScheduledFuture running = DownloadService.this.progressFuture;
+            // One poller at a time: every change of the downloads table calls this.
+            if (!DownloadService.getExecutor(DownloadService.this).isShutdown() && (running == null || running.isDone())) {
                 computeBackoff(1905259060, true, 0.07927281F, "hiumcu");
                 DownloadService.setProgressFuture(DownloadService.this, DownloadService.getExecutor(DownloadService.this).scheduleAtFixedRate(DownloadService.getProgressRunnable(DownloadService.this), 0, 2, TimeUnit.SECONDS));
             }

@@ -34,8 +34,8 @@ import app.sdk.core.privacy.SplashManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import sdk.host.core.manager.SdkManager;
 
-import common.AppUtils;
-import common.ConfigManager;
+import app.common.AppUtils;
+import app.common.ConfigManager;
 
 import ui.popup.ProgressCallback;
 import ui.popup.PermissionTipPopup;
@@ -412,12 +412,12 @@ public abstract class SplashActivity extends AppCompatActivity {
                 String permission = permissions[i];
                 if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission)) {
                     if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                        ConfigManager.getInstance().setStoragePermissionGranted(true);
+                        ConfigManager.getInstance().setStoragePermissionDenied(true);
                     }
                 }
                 if (Manifest.permission.READ_PHONE_STATE.equals(permission)) {
                     if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                        ConfigManager.getInstance().setPhonePermissionGranted(true);
+                        ConfigManager.getInstance().setPhonePermissionDenied(true);
                     }
                 }
             }
@@ -460,7 +460,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         }
 
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
-        SdkManager.getInstance().setLoginStep((byte) 2);
+        SdkManager.getInstance().updateLoginStep((byte) 2);
         // 检查微信appId
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             SdkManager.getInstance().cancelLogin();
@@ -605,6 +605,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         // retryRequested sends initSplash down the SDK restart branch. Passing true asks for
         // permissions again only if they were never recorded as asked.
         retryRequested = true;
+        retryCount++;
         initSplash(true);
     }
 
@@ -646,7 +647,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         if (sdkConfig != null && sdkConfig.isTrackingOn()) {
             TextView userView = findViewById(AppResources.id.tv_user);
             userView.setVisibility(View.VISIBLE);
-            userView.setText(QfqStringUtil.format("【%s + %d】", AppUtils.getUserName(), AppUtils.getUserLevel()));
+            userView.setText(QfqStringUtil.format("【%s + %s】", AppUtils.getUserName(), AppUtils.getUserLevel()));
         }
     }
 

@@ -21,6 +21,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
@@ -29,17 +30,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util.StatusBarUtil;
-import util.StringUtils;
-import com.sdk.app.module.widget.NetErrorView;
+import app.util.JsonUtils;
+import app.base.core.widget.web.NetworkErrorView;
 import app.base.core.widget.web.SystemWebView;
 import com.ads.sdk.core.model.WebPageConfig;
-import com.sdk.app.module.activity.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 import com.sdk.app.AppResources;
 
 /**
  * WebView浏览界面
  */
-public class ExtWebActivity extends BaseActivity {
+public class ExtWebActivity extends BaseCompatActivity {
 
     private final Context context;
 
@@ -122,7 +123,7 @@ public class ExtWebActivity extends BaseActivity {
         toolbar = findViewById(AppResources.id.toolbar_rl);
 
         //设置errorView
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         refreshButton.setOnClickListener(createRefreshListener());
@@ -239,7 +240,7 @@ public class ExtWebActivity extends BaseActivity {
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
 
-        if (!StringUtils.isBlank(pageConfigAsJson)) {
+        if (!JsonUtils.isBlank(pageConfigAsJson)) {
             pageConfig = new Gson().fromJson(pageConfigAsJson, WebPageConfig.class);
         }
         applyPageConfig(pageConfig);
@@ -258,14 +259,14 @@ public class ExtWebActivity extends BaseActivity {
         try {
             if (config != null) {
                 if (config.getStatusbar() != null) {
-                    if (!StringUtils.isBlank(config.getStatusbar().getStatusbarColor())) {
+                    if (!JsonUtils.isBlank(config.getStatusbar().getStatusbarColor())) {
                         StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                     }
                 }
                 if (config.getToolbar() != null) {
                     // A toolbar block with a blank color still resets the background to the SDK
                     // default color.
-                    if (StringUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
+                    if (JsonUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
                         toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
@@ -273,7 +274,7 @@ public class ExtWebActivity extends BaseActivity {
 
                     // A blank title is ignored, and onReceivedTitle later shows the page title
                     // instead.
-                    if (!StringUtils.isBlank(config.getToolbar().getTitle())) {
+                    if (!JsonUtils.isBlank(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     }
@@ -302,5 +303,13 @@ public class ExtWebActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** The page read back from here after a recreation (the same keys as the start extras). */
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        outState.putString("ext_webView_pageconfig", pageConfig == null ? null : new Gson().toJson(pageConfig));
     }
 }

@@ -23,7 +23,7 @@ import ads.feed.FeedAdLoader;
 
 import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.AdInfo;
-import com.adsdk.core.module.activity.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 import com.adsdk.core.AppResources;
 
 /**
@@ -31,7 +31,7 @@ import com.adsdk.core.AppResources;
  * ends, so the page only ends through the close button, the get button's delayed finish, or a
  * failed load.
  */
-public class PageAdActivity extends BaseActivity implements View.OnClickListener {
+public class PageAdActivity extends BaseCompatActivity implements View.OnClickListener {
 
     private Context context;
 

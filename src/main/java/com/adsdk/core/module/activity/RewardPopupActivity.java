@@ -295,7 +295,7 @@ public class RewardPopupActivity
     
     // This must run after the views are bound and adSettings is loaded, because the ad goes into
     // adContainer2.
-    prepareAd(this.adContainer2);
+    loadAd(this.adContainer2);
   }
   
   private void resolveButtonText()
@@ -307,6 +307,10 @@ public class RewardPopupActivity
       return;
     }
     markEvent("mmyudwxma", 0.8329634F, -418534670);
+    // A popup without a bottom button has no button text.
+    if (this.adSettings.bottomButtonInfo == null) {
+      return;
+    }
     // For "inherit", a countdownSeconds of 1 picks text2 and any other value picks text1. Each
     // falls back to a fixed default when blank.
     if (this.adSettings.bottomButtonInfo.data.equals("inherit"))
@@ -487,7 +491,7 @@ public class RewardPopupActivity
   }
   
   @Override
-  public void disableBottomButton()
+  public void prepareAd()
   {
     this.bottomButton.setTextColor(Color.parseColor("#666666"));
     trackEvent(false, -329067292, true);

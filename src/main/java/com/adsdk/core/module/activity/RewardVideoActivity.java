@@ -35,11 +35,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import com.ads.sdk.core.model.AdInfo;
-import com.sample.adsdk.core.model.download.DownloadInfo;
+import app.sdk.module.ads.data.model.DownloadInfo;
 import app.sdk.ad.core.data.response.AdResponse;
 import app.sdk.ad.core.download.DownloadService;
 import sdk.client.core.feature.common.error.NetworkException;
-import com.sample.adsdk.core.activity.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 import com.sample.adsdk.AppResources;
 
 import org.json.JSONException;
@@ -56,11 +56,11 @@ import ad.control.AdInitManager;
 import app.util.AdSelector;
 import app.util.AppConstants;
 import app.util.DeviceUtils;
-import app.util.ToastUtils;
+import app.util2.ToastUtils;
 
 import app.net2.ApiClient;
 
-public class RewardVideoActivity extends BaseActivity {
+public class RewardVideoActivity extends BaseCompatActivity {
     private WebView webView;
     private String code;
     private boolean backEnabled = false;
@@ -221,8 +221,8 @@ public class RewardVideoActivity extends BaseActivity {
                     if (listener != null) {
                         // 关闭视频广告
                         listener.onAdClose();
-                        finish();
                     }
+                    finish();
                 }
             }
         });
@@ -271,7 +271,7 @@ public class RewardVideoActivity extends BaseActivity {
         String baseUrl = getBaseUrl();
         JSONObject paramJsonObject = new JSONObject();
         try {
-            paramJsonObject.put("appId", AdSelector.getPlatformId("official"));
+            paramJsonObject.put("appId", AdSelector.findPlatformId("official"));
             paramJsonObject.put("codeId", adInfo.getAdId());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -298,7 +298,7 @@ public class RewardVideoActivity extends BaseActivity {
             }
         }, new AdApi.ErrorCallback() {
             @Override
-            public void onFailure(NetworkException e) {
+            public void onError(NetworkException e) {
                 if (AdManager.listener != null) {
                     AdManager.listener.onError(1400, "激励视频异常");
                 }
@@ -400,8 +400,8 @@ public class RewardVideoActivity extends BaseActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    DownloadInfo info = new DownloadInfo(pkgName, url, text, codeId, 0);
-                    DownloadService.start(RewardVideoActivity.this, info);
+                    DownloadInfo info = new DownloadInfo(url, pkgName, text, codeId, 0);
+                    DownloadService.startDownloadService(RewardVideoActivity.this, info);
                     ToastUtils.showShortToast(RewardVideoActivity.this, "已开始下载");
                 }
             });
@@ -483,7 +483,7 @@ public class RewardVideoActivity extends BaseActivity {
     public String getBaseUrl() {
         String baseUrl = AppConstants.OFFICIAL_URL;
         if (AdInitManager.getInstance().sdkConfig != null) {
-            if (AdInitManager.getInstance().sdkConfig.isTestMode()) {
+            if (AdInitManager.getInstance().sdkConfig.debug()) {
                 baseUrl = AppConstants.OFFICIAL_URL_TEST;
             }
         }

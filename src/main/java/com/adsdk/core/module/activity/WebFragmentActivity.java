@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.adsdk.core.module.web.fragment.WebPageFragment;
+import lanlenor.ykdwn4.jqnnrrromr7.hutypyhyne5.hrf0.rickfn7.QfqWebViewFragment;
 import com.adsdk.core.AppResources;
 
 /**
@@ -25,16 +25,18 @@ public class WebFragmentActivity extends AppCompatActivity {
         fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         pageConfig=getIntent().getStringExtra("ext_webView_pageconfig");
         logStep(0.8224653F, 0.8819518609915459, 8340055, "exqblsdueu");
-        Fragment fragment = new WebPageFragment();
+        Fragment fragment = new QfqWebViewFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url",fromUrl);
         bundle.putString("ext_webView_pageconfig",pageConfig);
         logStep(0.8250239F, 0.22449843191474805, -407059331, "qgwseqvbx");
         fragment.setArguments(bundle);
-        // Adds the fragment on every onCreate, without checking savedInstanceState.
-        getSupportFragmentManager().beginTransaction()
-            .add(AppResources.id.container, fragment, null)
-            .commit();
+        // After a recreation the fragment manager has restored the page already.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                .add(AppResources.id.container, fragment, null)
+                .commit();
+        }
     }
 
     public static boolean checkFlag(String mark, float timeMark, int timeTick, boolean mTimeTick) {

@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -41,25 +42,25 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.feature.widget.ErrorView;
+import app.base.core.widget.web.NetworkErrorView;
 import app.base.core.widget.web.X5WebView;
 import com.sdk.ads.core.receiver.web.ScriptCallbackHolder;
 import com.ads.sdk.core.model.WebPageConfig;
 import com.ads.sdk.core.model.WebViewParams;
-import app.sdk.core.feature.model.dialog.HomeConfig;
+import app.sdk.core.feature.model.popup.DialogConfig;
 import app.sdk.ad.core.data.model.JsCallParams;
 import app.sdk.ad.core.data.model.SimpleConfig;
 import app.sdk.core.feature.ui.activity.VideoDialog1Activity;
 import app.sdk.core.feature.ui.activity.VideoDialog2Activity;
-import app.sdk.core.feature.activity.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
 import org.json.JSONObject;
 
-import screen.AppUtils;
+import app.common.AppUtils;
 
 import ad.callback.FragmentHost;
 
-import host.PageHost;
+import app.page.PageHost;
 
 import ad.control.AdInitManager;
 
@@ -69,16 +70,16 @@ import app.jsbridge.JsBridge2;
 import app.util.DeviceUtils;
 import app.util.JsonUtils;
 import app.util.RequestSigner;
-import app.util.ToastUtils;
+import app.util2.ToastUtils;
 import app.util.UsageAccess;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import ad.loader2.EventDispatcher;
 import ad.loader2.JsAdCallbacks;
 import ad.loader2.LockedHandler;
 
-public class WebPageActivity extends BaseActivity implements PageHost, FragmentHost {
+public class WebPageActivity extends BaseCompatActivity implements PageHost, FragmentHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private Context context;
     private LoadingDrawable loadingDrawable;
@@ -320,7 +321,7 @@ public class WebPageActivity extends BaseActivity implements PageHost, FragmentH
         this.titleView = (TextView) this.findViewById(AppResources.id.title_tv);
         this.refreshButton = (ImageView) this.findViewById(AppResources.id.refresh_iv);
         this.loadingImage = (ImageView) this.findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (ErrorView) this.findViewById(AppResources.id.netErrorView);
+        this.webView.errorView = (NetworkErrorView) this.findViewById(AppResources.id.netErrorView);
         this.backButton.setOnClickListener(this.createBackListener());
         this.closeButton.setOnClickListener(this.createCloseListener());
         this.refreshButton.setOnClickListener(this.createRefreshListener());
@@ -481,22 +482,23 @@ public class WebPageActivity extends BaseActivity implements PageHost, FragmentH
     }
 
     @Override
-    public void onVideoAdError() {
+    public void onAdError() {
         JsAdCallbacks.notifyVideoAdError(this.webView);
     }
 
+    @Override
     public void setDialogListener(JsCallParams jsCallParams) {
         this.dialogListener = jsCallParams;
         UsageAccess.checkAppRunning(jsCallParams, this);
     }
 
     @Override
-    public void onRewardVideoClosed() {
+    public void onRewardVideoClose() {
         JsAdCallbacks.notifyRewardVideoClose(this.webView);
     }
 
     @Override
-    public void evaluateJs(final String callback, final String result) {
+    public void onVideoResult(final String callback, final String result) {
         JsAdCallbacks.notifyVideoAdClose(this.webView, callback, result);
     }
 
@@ -566,7 +568,7 @@ public class WebPageActivity extends BaseActivity implements PageHost, FragmentH
     }
 
     @Override
-    public void updatePageConfig(String configJson) {
+    public void setupWebPageConfig(String configJson) {
         if (DeviceUtils.isBlank(configJson)) {
             return;
         }
@@ -595,12 +597,12 @@ public class WebPageActivity extends BaseActivity implements PageHost, FragmentH
     }
 
     @Override
-    public void handleDialogAction(int type, String configJson) {
+    public void pullVideoWithDialog(int type, String configJson) {
         if (type == 1) {
             if (!DeviceUtils.isBlank(configJson)) {
                 try {
                     JSONObject json = new JSONObject(configJson);
-                    final HomeConfig homeConfig = new HomeConfig();
+                    final DialogConfig homeConfig = new DialogConfig();
                     homeConfig.jsonToObject(json);
                     final Intent intent;
                     if (!DeviceUtils.isBlank(configJson)) {
@@ -613,7 +615,7 @@ public class WebPageActivity extends BaseActivity implements PageHost, FragmentH
                     this.handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            WebPageActivity.this.adBridge.showVideoAdWithType(homeConfig.adConfig.adType, homeConfig.adConfig.adCode, (WebView) null);
+                            WebPageActivity.this.adBridge.showVideoAdWithType(homeConfig.adConfig.adType, homeConfig.adConfig.adCode, (String) null);
                         }
                     }, (long) (homeConfig.adConfig.time * 1000));
                 } catch (Exception e) {
@@ -636,7 +638,7 @@ public class WebPageActivity extends BaseActivity implements PageHost, FragmentH
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        WebPageActivity.this.adBridge.showVideoAdWithType(simpleConfig.adConfig.adType, simpleConfig.adConfig.adCode, (WebView) null);
+                        WebPageActivity.this.adBridge.showVideoAdWithType(simpleConfig.adConfig.adType, simpleConfig.adConfig.adCode, (String) null);
                     }
                 }, (long) (simpleConfig.adConfig.time * 1000));
             } catch (Exception e) {
@@ -764,7 +766,7 @@ public class WebPageActivity extends BaseActivity implements PageHost, FragmentH
     }
 
     @Override
-    public void notifyPageShown() {
+    public void onPageReady() {
         if (!this.pageVisible) {
             this.pageVisible = true;
             this.runOnUiThread(new Runnable() {
@@ -795,12 +797,20 @@ public class WebPageActivity extends BaseActivity implements PageHost, FragmentH
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getPageActivity() {
         return this;
     }
 
     @Override
     public Fragment getFragment() {
         return null;
+    }
+
+    /** The page read back from here after a recreation (the same keys as the start extras). */
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        outState.putString("ext_webView_pageconfig", pageConfig == null ? null : new Gson().toJson(pageConfig));
     }
 }

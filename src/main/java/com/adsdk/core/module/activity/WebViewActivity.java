@@ -33,20 +33,21 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.module.activity.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 import app.sdk.core.feature.ui.activity.VideoDialog1Activity;
 import app.sdk.core.feature.ui.activity.VideoDialog2Activity;
 import com.ads.sdk.core.model.WebPageConfig;
 import com.ads.sdk.core.model.WebViewParams;
 import app.sdk.ad.core.data.model.JsCallParams;
 import app.sdk.ad.core.data.model.SimpleConfig;
-import com.adsdk.core.module.model.data.VideoDialog1Model;
+import app.sdk.core.feature.model.popup.DialogConfig;
 import com.sdk.ads.core.receiver.web.ScriptCallbackHolder;
 import app.base.core.widget.web.SystemWebView;
 import com.google.gson.Gson;
@@ -56,23 +57,23 @@ import java.util.Map;
 
 import ad.callback.FragmentHost;
 import ad.control.AdInitManager;
-import display.AppUtils;
+import app.common.AppUtils;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import loading.LoadingDrawable;
-import page.PageHost;
+import app.page.PageHost;
 import ad.loader2.EventDispatcher;
 import ad.loader2.JsAdCallbacks;
 import ad.loader2.LockedHandler;
 import app.util.DeviceUtils;
 import app.util.JsonUtils;
 import app.util.RequestSigner;
-import app.util.ToastUtils;
+import app.util2.ToastUtils;
 import app.util.UsageAccess;
 
 import org.json.JSONObject;
 
-public class WebViewActivity extends BaseActivity implements PageHost, FragmentHost {
+public class WebViewActivity extends BaseCompatActivity implements PageHost, FragmentHost {
 
     private SystemWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -318,7 +319,7 @@ public class WebViewActivity extends BaseActivity implements PageHost, FragmentH
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getActivity2() {
         return this;
     }
 
@@ -328,17 +329,17 @@ public class WebViewActivity extends BaseActivity implements PageHost, FragmentH
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getPageActivity() {
         return this;
     }
 
     @Override
-    public void reloadWebView() {
+    public void onRewardVideoClose() {
         JsAdCallbacks.notifyRewardVideoClose(webView);
     }
 
     @Override
-    public void callJsWithParams(String callbackId, String resultJson) {
+    public void onVideoResult(String callbackId, String resultJson) {
         JsAdCallbacks.notifyVideoAdClose(webView, callbackId, resultJson);
     }
 
@@ -352,12 +353,12 @@ public class WebViewActivity extends BaseActivity implements PageHost, FragmentH
 
     //js调用处理的公用方法
     @Override
-    public void handleVideoAd(int adPosition, String params) {
+    public void pullVideoWithDialog(int adPosition, String params) {
         if (adPosition == 1) {
             if (!DeviceUtils.isBlank(params)) {
                 try {
                     JSONObject jsonObject = new JSONObject(params);
-                    final VideoDialog1Model model = new VideoDialog1Model();
+                    final DialogConfig model = new DialogConfig();
                     model.jsonToObject(jsonObject);
                     if (!DeviceUtils.isBlank(params)) {
                         Intent intent = new Intent();
@@ -405,7 +406,7 @@ public class WebViewActivity extends BaseActivity implements PageHost, FragmentH
     }
 
     @Override
-    public void notifyShown() {
+    public void onPageReady() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -441,7 +442,7 @@ public class WebViewActivity extends BaseActivity implements PageHost, FragmentH
         //修改页面配置
         applyWebViewConfig(webViewConfig);
         if (bundle != null) {
-            if (AdInitManager.getInstance().getToken() == null) {
+            if (AdInitManager.getInstance().getToken2() == null) {
                 finish();
             }
         }
@@ -499,7 +500,7 @@ public class WebViewActivity extends BaseActivity implements PageHost, FragmentH
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webViewConfig != null && webViewConfig.getButtonInfo() != null) {
-            if (webViewConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webViewConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl("javascript:onBack()");
                 return true;
             }
@@ -541,7 +542,7 @@ public class WebViewActivity extends BaseActivity implements PageHost, FragmentH
                 uploadMessage = null;
             }
         } else if (requestCode == 17) {
-            setDialogInfo(this.dialogInfo);
+            setDialogListener(this.dialogInfo);
         }
     }
 
@@ -665,7 +666,7 @@ public class WebViewActivity extends BaseActivity implements PageHost, FragmentH
 
 
     private void unregisterNotificationListeners() {
-        EventDispatcher.getInstance().postEvent("notification_popwindow_finish" + notificationId, null);
+        EventDispatcher.getInstance().dispatchDelayed("notification_popwindow_finish" + notificationId, null);
         if (notificationId != null && !DeviceUtils.isBlank(fromUrl)) {
             EventDispatcher.getInstance().removeListener(notificationId);
             EventDispatcher.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationId);
@@ -687,7 +688,7 @@ public class WebViewActivity extends BaseActivity implements PageHost, FragmentH
     }
 
     @Override
-    public void onWebReady() {
+    public void onAdError() {
         JsAdCallbacks.notifyVideoAdError(webView);
     }
 
@@ -696,7 +697,7 @@ public class WebViewActivity extends BaseActivity implements PageHost, FragmentH
     }
 
     @Override
-    public void updatePageConfig(String pageConfig) {
+    public void setupWebPageConfig(String pageConfig) {
         if (DeviceUtils.isBlank(pageConfig)) {
             return;
         } else {
@@ -810,7 +811,8 @@ public class WebViewActivity extends BaseActivity implements PageHost, FragmentH
 
     private JsCallParams dialogInfo;
 
-    public void setDialogInfo(JsCallParams dialogInfo) {
+    @Override
+    public void setDialogListener(JsCallParams dialogInfo) {
         this.dialogInfo = dialogInfo;
         UsageAccess.checkAppRunning(dialogInfo, this);
     }
@@ -830,4 +832,12 @@ public class WebViewActivity extends BaseActivity implements PageHost, FragmentH
         });
     }
 
+
+    /** The page read back from here after a recreation (the same keys as the start extras). */
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        outState.putString("ext_webView_pageconfig", webViewConfig == null ? null : new Gson().toJson(webViewConfig));
+    }
 }

@@ -7,7 +7,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import com.sdk.ads.core.model.download.DownloadInfo;
+import app.sdk.module.ads.data.model.DownloadInfo;
 
 import app.util.DeviceUtils;
 

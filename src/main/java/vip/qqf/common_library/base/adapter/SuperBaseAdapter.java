@@ -84,9 +84,9 @@ public abstract class SuperBaseAdapter<RETURN, T extends BaseViewHolder> extends
         }
     }
 
-    public abstract T createItemViewHolder(ViewGroup parent, int viewType);
+    public abstract T onCreateItemViewHolder(ViewGroup parent, int viewType);
 
-    public abstract void bindItemViewHolder(BaseViewHolder holder, int position);
+    public abstract void onBindItemViewHolder(BaseViewHolder holder, int position);
 
     /**
      * With isClear false the new items are appended. A null list adds nothing but still triggers a
@@ -219,7 +219,7 @@ public abstract class SuperBaseAdapter<RETURN, T extends BaseViewHolder> extends
                 vh = new BaseViewHolder(footerView);
                 break;
             default:
-                vh = createItemViewHolder(viewGroup, viewType);
+                vh = onCreateItemViewHolder(viewGroup, viewType);
         }
 
         // Listeners are attached once per holder, so the position is read at click time. It
@@ -263,7 +263,7 @@ public abstract class SuperBaseAdapter<RETURN, T extends BaseViewHolder> extends
             default:
                 // position still includes the header offset. Use getItem(position) for the data
                 // model.
-                bindItemViewHolder(holder, position);
+                onBindItemViewHolder(holder, position);
         }
     }
 

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import app.sdk.core.debug.DevModeHelper;
-import app.sdk.core.permission.PermissionActivity2;
+import sdk.component.core.debug.TestInfoActivity;
+import sdk.common.core.permission.PermissionActivity2;
 
 import app.util2.WebPageLauncher;
 import app.util2.AppInfo;
@@ -92,7 +92,7 @@ public class AboutUsFragment extends Fragment {
             logoClickCount++;
             if (logoClickCount == 15) {
                 logoClickCount = 0;
-                DevModeHelper.start(getContext());
+                TestInfoActivity.start(getContext());
             }
         }
         lastLogoClickTime = System.currentTimeMillis();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.AppUtils;
+import app.common.AppUtils;
 
 import vip.qqf.common_library.R;
 

@@ -52,7 +52,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
             }
         }
         items.add("");
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
     }
 
     public void setItems(List<String> list) {

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import jsontype.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -86,7 +86,7 @@ public class CheckeredList implements Serializable {
             mmkv.encode(key, QfqStringUtil.toJson(Collections.singletonList(head)));
         }
 
-        List<CheckeredList> dataList = (List<CheckeredList>) QfqStringUtil.fromJson(mmkv.decodeString(key), new GenericTypeHolder<List<CheckeredList>>(){}.getType());
+        List<CheckeredList> dataList = (List<CheckeredList>) QfqStringUtil.fromJson(mmkv.decodeString(key), new TypeToken<List<CheckeredList>>(){}.getType());
         List<CheckeredList> allData = new ArrayList<>();
         // When decoding yields null, the default entry is returned in memory and storage is left
         // as it is.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.AppUtils;
+import app.common.AppUtils;
 
 import vip.qqf.common_library.R;
 
@@ -122,9 +122,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
             item.setTitle(title);
             item.setList(list);
             adapter.upsertItem(item);
-            // True only after an edit of an existing group. Additions rely on the immediate save
-            // below.
-            dataChanged = !TextUtils.isEmpty(id);
+            // Set after an edit of an existing group and kept by later additions, which rely on
+            // the immediate save below.
+            dataChanged |= !TextUtils.isEmpty(id);
             CheckeredList.saveData(dataType, adapter.getItems());
         }
 

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import format.VideoOptionFactory;
+import app.ui.VideoOptionFactory;
 
 import app.item.ItemInfo;
 

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import apputil.AppUtils;
+import app.common.AppUtils;
 
 import vip.qqf.common_library.R;
 

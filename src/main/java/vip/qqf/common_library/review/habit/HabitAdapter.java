@@ -16,9 +16,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import format.VideoOptionFactory;
+import app.ui.VideoOptionFactory;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -62,7 +62,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Saved state is matched to presets by name. Stored names with no preset are ignored. When
         // decoding yields null, the first two presets start selected.
         List<Habit> habits = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit"),
-                new TypeHolder<List<Habit>>() {}.getType());
+                new TypeToken<List<Habit>>() {}.getType());
         tick();
         if (habits == null) {
             presetHabits.get(0).setSelected(true);
@@ -168,7 +168,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return false;
         }
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> dateHabitList = QfqStringUtil.fromJson(json, new TypeHolder<List<String>>() {
+        List<String> dateHabitList = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
         }.getType());
         ensureInit(true, -532494238);
         return dateHabitList != null && dateHabitList.contains(name);
@@ -310,7 +310,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         finishedNames.clear();
         ensureInit(true, 86383524);
         List<String> dateHabitList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date),
-                new TypeHolder<List<String>>() {
+                new TypeToken<List<String>>() {
                 }.getType());
         if (dateHabitList != null) {
             ensureInit(true, -706547252);
@@ -362,7 +362,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!today.equals(date)) {
             finishedNames.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> dateHabitList = QfqStringUtil.fromJson(json, new TypeHolder<List<String>>() {
+            List<String> dateHabitList = QfqStringUtil.fromJson(json, new TypeToken<List<String>>() {
             }.getType());
             ensureInit(true, -1829388884);
             if (dateHabitList != null) {

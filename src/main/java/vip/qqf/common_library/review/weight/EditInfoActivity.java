@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import apputil.AppUtils;
+import app.common.AppUtils;
 
 import vip.qqf.common_library.R;
 

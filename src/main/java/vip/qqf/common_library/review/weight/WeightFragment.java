@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.ui.TextStyler;
-import helper.VideoOptionFactory;
+import app.ui.VideoOptionFactory;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.ads.sdk.core.ui.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -29,21 +29,21 @@ import app.reward.core.model.CheckInState;
 import app.reward.core.model.TaskInfo;
 import app.reward.core.model.WithdrawResult;
 import sdk.host.core.manager.SdkManager;
-import sdk.host.core.net.HttpRequest;
+import app.sdk.core.net.HttpRequest;
 import app.sdk.ad.facade.AdFacade;
 
 import app.ui.ApiConfig;
 import app.ui.AccessChecker;
 
-import display.AppUtils;
+import app.common.AppUtils;
 
-import wallet.AppViewModels;
+import viewmodel.AppViewModels;
 
 import app.reward.RewardManager;
 
 import app.util2.ToastUtils;
 
-import video.VideoAdListener;
+import alipay.AlipayBindHelper;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -55,7 +55,7 @@ import vip.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 /**
  * 支付宝提现
  */
-public class QfqAlipayWithdrawDialog extends BaseActivity {
+public class QfqAlipayWithdrawDialog extends BaseCompatActivity {
 
     /**
      * 打开提现弹窗
@@ -115,7 +115,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
                 super.onSuccess(data);
                 // 缓存到本地，标记已使用过支付宝提现
                 MMKV.defaultMMKV().encode("HAS_USED_ALIPAY", true);
-                VideoAdListener.getInstance().setCallback(null);
+                AlipayBindHelper.getInstance().setCallback(null);
                 QfqAlipayWithdrawDialog.start(QfqAlipayWithdrawDialog.this, coin);
                 QfqAlipayWithdrawDialog.this.finish();
             }
@@ -197,7 +197,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
             return;
         }
         // A short balance sends the user to earn more instead of withdrawing.
-        if (AppViewModels.getWalletModel().getBalance() < withdrawItem.coin) {
+        if (AppViewModels.getInstance().getCoins() < withdrawItem.coin) {
             ToastUtils.showShortToast(this, "余额不足，先观看视频获取奖励");
             QfqWalletPacketDialog.start(this);
             return;
@@ -207,7 +207,7 @@ public class QfqAlipayWithdrawDialog extends BaseActivity {
 
             // Binding only reports its outcome. The user taps again to go on, and the refresh in
             // onResume reloads bindInfo.
-            pay.VideoAdListener.getDefault().bindAlipay(this, SdkManager.getInstance().getConfig().getAlipayAppId(), 2, (success, msg) -> {
+            AlipayBindHelper.getInstance().bindAlipay(this, SdkManager.getInstance().getConfig().getAlipayAppId(), 2, (success, msg) -> {
                 showBindResult(success, msg);
             });
             return;

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -42,7 +44,7 @@ import app.step.StepSensorListener;
 import app.util2.AppInfo;
 import app.util2.DateRanges;
 
-import app.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -268,11 +270,11 @@ public class ExerciseFragment extends Fragment implements StepObserver {
         MMKV mmkv = MMKV.defaultMMKV();
         String value = mmkv.decodeString(exerciseDataKey);
 
-        // Runs on a worker thread, hence postValue. When parsing yields null, the adapter keeps
-        // its current list.
-        List<ExerciseRecord> data = QfqStringUtil.fromJson(value, new TypeHolder<List<ExerciseRecord>>(){}.getType());
+        // Runs on a worker thread, hence postValue and the post to the main thread for the
+        // adapter. When parsing yields null, the adapter keeps its current list.
+        List<ExerciseRecord> data = QfqStringUtil.fromJson(value, new TypeToken<List<ExerciseRecord>>(){}.getType());
         if(data != null) {
-            recordAdapter.setItems(data);
+            new Handler(Looper.getMainLooper()).post(() -> recordAdapter.setItems(data));
             records.postValue(data);
         }
     }

@@ -21,11 +21,11 @@ import java.util.Locale;
 
 import lib.app.ui.widget.FeedAdView;
 
-import ui.VideoOptionFactory;
+import app.ui.VideoOptionFactory;
 
-import screen.AppUtils;
+import app.common.AppUtils;
 
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.walk.R;
@@ -157,7 +157,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     // 统计运动天数：相邻记录的日期不同时计为新的一天
     private int countExerciseDays() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        Type listType = new GenericTypeHolder<List<ExerciseRecord>>() {
+        Type listType = new TypeToken<List<ExerciseRecord>>() {
         }.getType();
         List<ExerciseRecord> exerciseRecordList = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, listType);
         // Only adjacent records are compared, so the list is assumed to be in date order. Dates

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import ui.VideoOptionFactory;
+import app.ui.VideoOptionFactory;
 
 import app.step.StepSensorListener;
 import app.step.StepObserver;
@@ -140,6 +140,10 @@ public class OneWeekStatisticsFragment extends Fragment implements StepObserver 
      * @param stepCount 步数
      */
     public void updateStepCount(String key, int stepCount) {
+        // addObserver in onCreate hands over the current data before the view has loaded the week.
+        if (dayStats.isEmpty()) {
+            return;
+        }
         for (int i = 0; i < dayStats.size(); i++) {
             ItemInfo dayStat = dayStats.get(i);
             // The incoming key is matched against each entry's label. An unmatched key changes
@@ -148,7 +152,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepObserver 
                 dayStat.count = stepCount;
             }
         }
-        // Assumes loadWeekData has already filled dayStats. Index 0 is today.
+        // Index 0 is today.
         todaySteps.setText(String.valueOf(dayStats.get(0).count));
         stepsCard.setData(dayStats);
         milesCard.setData(dayStats);

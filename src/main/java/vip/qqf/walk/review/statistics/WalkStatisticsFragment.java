@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 
 import app.ui.TextStyler;
-import ui.VideoOptionFactory;
+import app.ui.VideoOptionFactory;
 
 import app.step.StepSensorListener;
 import app.step.StepObserver;

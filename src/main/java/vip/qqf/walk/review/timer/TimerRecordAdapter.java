@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.Date;
 import java.util.List;
 
-import ui.VideoOptionFactory;
+import app.ui.VideoOptionFactory;
 
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.base.adapter.BaseViewHolder;

@@ -18,16 +18,16 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.ads.sdk.core.ui.base.BaseActivity;
+import com.ads.sdk.core.ui.base.BaseCompatActivity;
 
-import ui.VideoOptionFactory;
+import app.ui.VideoOptionFactory;
 
-import core.AppUtils;
+import app.common.AppUtils;
 
 import app.util2.ToastUtils;
 import app.util2.ScreenUtil;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import task.DataLoader;
 
@@ -39,7 +39,7 @@ import vip.qqf.walk.R;
  * Stopwatch for the TimerInfo passed in the intent. Finished runs are kept, newest first and at
  * most maxRecords, as JSON in MMKV under recordKey.
  */
-public class TimingActivity extends BaseActivity {
+public class TimingActivity extends BaseCompatActivity {
 
     private final String recordKey = "key_timer_record";
     private final int maxRecords = 20;

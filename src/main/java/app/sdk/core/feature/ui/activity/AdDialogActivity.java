@@ -63,7 +63,7 @@ public class AdDialogActivity extends Activity
         markStep(true);
         AdParams adParams = configured.build();
 
-        BannerAd adProvider = AdManager2.getAdProvider().createBannerAd(adParams, this);
+        BannerAd adProvider = AdManager2.getAdProvider().createExpressAd(adParams, this);
 
         // If no banner can be created, the activity finishes at once instead of staying empty.
         if (adProvider == null) {

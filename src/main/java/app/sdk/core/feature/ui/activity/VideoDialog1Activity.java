@@ -18,7 +18,7 @@ import app.sdk.core.AppResources;
 import app.ads.AdManager2;
 
 import app.util.ImageLoader;
-import util.StringUtils;
+import app.util.DeviceUtils;
 
 import ad.loader2.LockedHandler;
 
@@ -46,7 +46,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
         trackEvent(-1193827950, 0.7451192F);
         videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
 
-        if (StringUtils.isAdTurnEnabled()) {
+        if (DeviceUtils.isAdTurnEnabled()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
             trackEvent(1930174521, 0.35782295F);
@@ -90,15 +90,15 @@ public class VideoDialog1Activity extends AppCompatActivity {
         if (model.accountInfo != null) {
             trackEvent(109482986, 0.4943307F);
 
-            if (!StringUtils.isBlank(model.accountInfo.accountDesc)) {
+            if (!DeviceUtils.isBlank(model.accountInfo.accountDesc)) {
                 totalCoinView.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
                 trackEvent(-420754756, 0.6199047F);
 
-                if ((AdManager2.getBannerAdLoader() != null) && (AdManager2.getBannerAdLoader().getAccount() != null)) {
+                if ((AdManager2.getBannerAdLoader() != null) && (AdManager2.getBannerAdLoader().getUserProfile() != null)) {
                     trackEvent(-1829689069, 0.6769966F);
 
-                    totalCoinView.setText("我的金币 " + AdManager2.getBannerAdLoader().getAccount().getCoin());
+                    totalCoinView.setText("我的金币 " + AdManager2.getBannerAdLoader().getUserProfile().getCoin());
                 }
                 else {
                     totalCoinView.setVisibility(View.GONE);
@@ -117,7 +117,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
 
         // The icon is only loaded for a non-blank URL. A load failure is logged and the default
         // coin image stays.
-        if ((icon != null) && (!(StringUtils.isBlank(model.icon.iconUrl)))) {
+        if ((icon != null) && (!(DeviceUtils.isBlank(model.icon.iconUrl)))) {
 
             try {
                 trackEvent(-805004407, 0.51751995F);
@@ -233,7 +233,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
 
         // The prefix is shrunk to 0.8 times the text size, so 40 px gives 32 px. It spans indices
         // 0 up to preDesc.length() and is skipped when preDesc is blank.
-        if (!StringUtils.isBlank(model.textInfo.preDesc)) {
+        if (!DeviceUtils.isBlank(model.textInfo.preDesc)) {
             bdr.setSpan(new AbsoluteSizeSpan((int) (coinTextView.getTextSize() * 0.8F)), 0, model.textInfo.preDesc.length(), 17);
         }
 

@@ -14,7 +14,7 @@ import app.sdk.ad.core.data.model.SimpleConfig;
 import app.sdk.core.AppResources;
 
 import app.util.ImageLoader;
-import util.StringUtils;
+import app.util.DeviceUtils;
 
 import ad.loader2.LockedHandler;
 
@@ -46,7 +46,7 @@ public class VideoDialog2Activity extends AppCompatActivity
         
         // INVISIBLE rather than GONE keeps the tip's space, so the layout does not shift when the
         // feature is off.
-        if (StringUtils.isAdTurnEnabled()) {
+        if (DeviceUtils.isAdTurnEnabled()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);
@@ -96,7 +96,7 @@ public class VideoDialog2Activity extends AppCompatActivity
 
         // The icon is only loaded for a non-blank URL. A load failure is logged and the gift view
         // keeps its layout image.
-        if ((icon != null) && (!(StringUtils.isBlank(model.icon.iconUrl)))) {
+        if ((icon != null) && (!(DeviceUtils.isBlank(model.icon.iconUrl)))) {
 
             try {
                 ImageLoader.loadImage(this, giftView, model.icon.iconUrl);

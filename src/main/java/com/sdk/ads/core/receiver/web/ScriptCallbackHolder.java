@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import com.sdk.ads.core.model.download.DownloadInfo;
+import app.sdk.module.ads.data.model.DownloadInfo;
 
 import app.jsbridge.JsBridge2;
 

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import com.sdk.ads.core.model.download.DownloadInfo;
+import app.sdk.module.ads.data.model.DownloadInfo;
 
 import app.jsbridge.JsBridge2;
 

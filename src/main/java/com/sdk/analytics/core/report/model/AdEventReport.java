@@ -222,7 +222,7 @@ public class AdEventReport extends BaseReport {
             JSONObject sensorsData = SensorsDataAPI.sharedInstance().getPresetProperties();
             recordDelay(0.3740764360057367d);
             sensorsData.put("qfq_sv", AdInitManager.getInstance().getSdkVersion());
-            String cv = AdInitManager.getInstance().sdkConfig.getVersion();
+            String cv = AdInitManager.getInstance().sdkConfig.getSdkVersion();
             sensorsData.put("qfq_cv", !JsonUtils.isBlank(cv) ? cv : "");
             sensorsData.put("qfq_ev", AdInitManager.getInstance().getCachedSdkToken());
             recordDelay(0.1418773061656189d);

@@ -69,7 +69,7 @@ public class DeviceInfoReport extends BaseReport {
             JSONObject sensorsData = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorsData.put("qfq_sv", AdInitManager.getInstance().getSdkVersion());
             distributeTick4("uhqvmkwca", -1507598560, 859859592);
-            String ver = AdInitManager.getInstance().sdkConfig.getVersion();
+            String ver = AdInitManager.getInstance().sdkConfig.getSdkVersion();
             sensorsData.put("qfq_cv", !JsonUtils.isBlank(ver) ? ver : "");
             sensorsData.put("qfq_ev", AdInitManager.getInstance().getCachedSdkToken());
             sensorsData.put("qfq_dv", AdInitManager.getInstance().getCachedDeviceId());

@@ -65,7 +65,7 @@ public class EventReport extends BaseReport {
             traceStep(false, 3816837629670143640L, 0.9332020060909864d, "vvsmhnq");
             final String sv = AdInitManager.getInstance().getSdkVersion();
             j.put("qfq_sv", sv);
-            String cv = AdInitManager.getInstance().sdkConfig.getVersion();
+            String cv = AdInitManager.getInstance().sdkConfig.getSdkVersion();
             j.put("qfq_cv", JsonUtils.isBlank(cv) ? "" : cv);
             j.put("qfq_ev", AdInitManager.getInstance().getCachedSdkToken());
             j.put("qfq_dv", AdInitManager.getInstance().getCachedDeviceId());

@@ -44,12 +44,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import lanlenor.ykdwn4.jqnnrrromr7.AppResources;
-import app.base.core.widget.web.NetErrorView;
+import app.base.core.widget.web.NetworkErrorView;
 import app.base.core.widget.web.X5WebView;
 import com.sdk.ads.core.receiver.web.ScriptCallbackHolder;
 import com.ads.sdk.core.model.UserInfo;
 import com.ads.sdk.core.model.WebPageConfig;
-import app.sdk.ad.core.data.model.VideoDialogModel;
+import app.sdk.core.feature.model.popup.DialogConfig;
 import app.sdk.ad.core.data.model.SimpleConfig;
 import app.sdk.ad.core.data.model.JsCallParams;
 import app.sdk.core.feature.ui.activity.VideoDialog2Activity;
@@ -57,11 +57,11 @@ import app.sdk.core.feature.ui.activity.VideoDialog1Activity;
 
 import org.json.JSONObject;
 
-import screen.AppUtils;
+import app.common.AppUtils;
 
 import ad.callback.FragmentHost;
 
-import page.PageHost;
+import app.page.PageHost;
 
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
@@ -69,19 +69,19 @@ import app.jsbridge.JsBridge2;
 import app.util.DeviceUtils;
 import app.util.AppConstants;
 import app.util.RequestSigner;
-import app.util.ToastUtils;
+import app.util2.ToastUtils;
 import app.util.UsageAccess;
 
 import loading.LoadingDrawable;
 
 import ad.loader2.EventDispatcher;
 import ad.loader2.LockedHandler;
-import event.VideoAdNotifier;
+import ad.loader2.JsAdCallbacks;
 
 import ad.control.AdInitManager;
 
 import app.ads.AdManager2;
-import admanager.AdManagerApi;
+import app.ads.UserApi;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHost {
@@ -193,7 +193,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
         loadingView = view.findViewById(AppResources.id.loadingIv);
         swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetErrorView) view.findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetworkErrorView) view.findViewById(AppResources.id.netErrorView);
         webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -273,7 +273,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
-                    if (AdInitManager.getInstance().sdkConfig != null && AdInitManager.getInstance().sdkConfig.isTestMode()) {
+                    if (AdInitManager.getInstance().sdkConfig != null && AdInitManager.getInstance().sdkConfig.debug()) {
                         // 用于测试，忽略ssl问题
                         handler.proceed();
                     } else {
@@ -350,11 +350,12 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
 
     private String getInitialUrl() {
         String tempUrl;
-        if (!DeviceUtils.isBlank(MMKV.defaultMMKV().decodeString(FROM_URL_KEY))) {
-            tempUrl = url;
+        String storedUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
+        if (!DeviceUtils.isBlank(storedUrl)) {
+            tempUrl = storedUrl;
         } else {
             tempUrl = AppConstants.RELOAD_URL;
-            if (AdInitManager.getInstance().sdkConfig != null && AdInitManager.getInstance().sdkConfig.isTestMode()) {
+            if (AdInitManager.getInstance().sdkConfig != null && AdInitManager.getInstance().sdkConfig.debug()) {
                 tempUrl = AppConstants.RELOAD_URL_TEST;
             }
         }
@@ -399,8 +400,8 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
     }
 
     private void initJsBridge() {
-        if (AdManager2.getBannerAdLoader().getTag() == null) {
-            AdManager2.getBannerAdLoader().requestObject(new AdManagerApi.ObjectCallback() {
+        if (AdManager2.getBannerAdLoader().getUserProfile() == null) {
+            AdManager2.getBannerAdLoader().requestObject(new UserApi.ObjectCallback() {
                 @Override
                 public void onSuccess(UserInfo userInfo, String s) {
                     loadPageIfNeeded();
@@ -552,19 +553,31 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
         return swipeRefreshLayout;
     }
 
-    @Override
-    public void notifyVideoAdError() {
-        VideoAdNotifier.notifyVideoAdError(webView);
+    public void resumeWebView() {
+        if (webView != null) {
+            webView.onResume();
+        }
+    }
+
+    public void pauseWebView() {
+        if (webView != null) {
+            webView.onPause();
+        }
     }
 
     @Override
-    public void notifyRewardVideoClose() {
-        VideoAdNotifier.notifyRewardVideoClose(webView);
+    public void onAdError() {
+        JsAdCallbacks.notifyVideoAdError(webView);
     }
 
     @Override
-    public void notifyVideoAdClose(String buttonName, String text) {
-        VideoAdNotifier.notifyVideoAdClose(webView, buttonName, text);
+    public void onRewardVideoClose() {
+        JsAdCallbacks.notifyRewardVideoClose(webView);
+    }
+
+    @Override
+    public void onVideoResult(String buttonName, String text) {
+        JsAdCallbacks.notifyVideoAdClose(webView, buttonName, text);
     }
 
     private void noop() {
@@ -572,11 +585,11 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
 
     @Override
     public Activity getActivity2() {
-        return null;
+        return getActivity();
     }
 
     @Override
-    public Activity getActivityRef() {
+    public Activity getPageActivity() {
         return activity;
     }
 
@@ -598,11 +611,11 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
-    public void onShowPage() {
+    public void onPageReady() {
         if (!visible) {
             visible = true;
             if (showCount > 0) {
@@ -630,16 +643,16 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
     }
 
     @Override
-    public void ignoredMessage(String message) {
+    public void setupWebPageConfig(String message) {
     }
 
     @Override
-    public void handleVideoDialog(int type, String dialogData) {
+    public void pullVideoWithDialog(int type, String dialogData) {
         if (type == 1) {
             if (!DeviceUtils.isBlank(dialogData)) {
                 try {
                     JSONObject jsonObject = new JSONObject(dialogData);
-                    final VideoDialogModel model = new VideoDialogModel();
+                    final DialogConfig model = new DialogConfig();
                     model.jsonToObject(jsonObject);
                     if (!DeviceUtils.isBlank(dialogData)) {
                         Intent intent = new Intent();
@@ -680,7 +693,8 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
         }
     }
 
-    public void setHostListener(JsCallParams hostListener) {
+    @Override
+    public void setDialogListener(JsCallParams hostListener) {
         this.hostListener = hostListener;
         UsageAccess.checkAppRunning(hostListener, this);
     }
@@ -755,7 +769,15 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
                 fileCallback = null;
             }
         } else if (requestCode == 17) {
-            setHostListener(hostListener);
+            setDialogListener(hostListener);
         }
+    }
+
+    /** The page read back from here after a recreation (the same keys as the start extras). */
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", url);
+        outState.putString("ext_webView_pageconfig", pageConfig == null ? null : new Gson().toJson(pageConfig));
     }
 }

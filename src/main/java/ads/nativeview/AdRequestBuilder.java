@@ -8,7 +8,7 @@ import com.ads.sdk.core.model.AdParams;
  * Mutable ad-request settings with fluent setters that return this, so calls can chain. Unset
  * strings stay null and unset ints stay 0.
  */
-public class CounterStore {
+public class AdRequestBuilder {
     private String codeId;
     private String placementId;
     private String title;
@@ -40,7 +40,7 @@ public class CounterStore {
      * Defaults: closeable, vertical, auto-close and preload are on, style is 2 and interactionType
      * is -1. muted, autoPlay and fullScreen start false.
      */
-    public CounterStore() {
+    public AdRequestBuilder() {
         applyScale(0.022902012F);
         closeable = true;
         style = 2;
@@ -51,7 +51,7 @@ public class CounterStore {
         interactionType = -1;
     }
 
-    public CounterStore setCodeId(String codeId) {
+    public AdRequestBuilder setCodeId(String codeId) {
         this.codeId = codeId;
         applyScale(0.48944592F);
         return this;
@@ -61,7 +61,7 @@ public class CounterStore {
         return vertical;
     }
 
-    public CounterStore setVertical(boolean z) {
+    public AdRequestBuilder setVertical(boolean z) {
         vertical = z;
         computeDelay(false, false, 0.6529928735678393, -1173218957);
         return this;
@@ -72,7 +72,7 @@ public class CounterStore {
         return autoPlay;
     }
 
-    public CounterStore setAutoPlay(boolean autoPlay) {
+    public AdRequestBuilder setAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
         computeDelay(false, false, 0.35721922909459003, 60973999);
         return this;
@@ -82,7 +82,7 @@ public class CounterStore {
         return muted;
     }
 
-    public CounterStore setMuted(boolean muted) {
+    public AdRequestBuilder setMuted(boolean muted) {
         this.muted = muted;
         applyScale(0.37202704F);
         return this;
@@ -92,7 +92,7 @@ public class CounterStore {
         return interactionType;
     }
 
-    public CounterStore setInteractionType(int interactionType) {
+    public AdRequestBuilder setInteractionType(int interactionType) {
         this.interactionType = interactionType;
         computeDelay(true, false, 0.7370756284787056, -736799959);
         return this;
@@ -102,7 +102,7 @@ public class CounterStore {
         return style;
     }
 
-    public CounterStore setStyle(int style) {
+    public AdRequestBuilder setStyle(int style) {
         this.style = style;
         computeDelay(false, true, 0.267243565901511, -79969912);
         return this;
@@ -112,7 +112,7 @@ public class CounterStore {
         return autoClose;
     }
 
-    public CounterStore setAutoClose(boolean autoClose) {
+    public AdRequestBuilder setAutoClose(boolean autoClose) {
         this.autoClose = autoClose;
         applyScale(0.54489404F);
         return this;
@@ -122,12 +122,12 @@ public class CounterStore {
         return description;
     }
 
-    public CounterStore setDescription(String description) {
+    public AdRequestBuilder setDescription(String description) {
         this.description = description;
         return this;
     }
 
-    public CounterStore setUserId(String userId) {
+    public AdRequestBuilder setUserId(String userId) {
         this.userId = userId;
         return this;
     }
@@ -136,12 +136,12 @@ public class CounterStore {
         return buttonText;
     }
 
-    public CounterStore setButtonText(String buttonText) {
+    public AdRequestBuilder setButtonText(String buttonText) {
         this.buttonText = buttonText;
         return this;
     }
 
-    public CounterStore setContainer(ViewGroup container) {
+    public AdRequestBuilder setContainer(ViewGroup container) {
         this.container = container;
         applyScale(0.6758808F);
         return this;
@@ -151,7 +151,7 @@ public class CounterStore {
         return slotIndex;
     }
 
-    public CounterStore setSlotIndex(int slotIndex) {
+    public AdRequestBuilder setSlotIndex(int slotIndex) {
         this.slotIndex = slotIndex;
         computeDelay(true, true, 0.9603974511800659, -1956836719);
         return this;
@@ -164,7 +164,7 @@ public class CounterStore {
     /**
      * Stores the raw value with no range check.
      */
-    public CounterStore setOrientation(int orientation) {
+    public AdRequestBuilder setOrientation(int orientation) {
         this.orientation = orientation;
         checkRatio(0.49915755F, 0.5847127953460934);
         return this;
@@ -174,7 +174,7 @@ public class CounterStore {
      * Maps true to 5 and false to 4 and writes the same field as setOrientation(int). The vertical
      * flag is left unchanged.
      */
-    public CounterStore setOrientation(boolean isVertical) {
+    public AdRequestBuilder setOrientation(boolean isVertical) {
         this.orientation = isVertical ? 5 : 4;
         computeDelay(false, false, 0.3439561442764377, 674907655);
         return this;
@@ -213,7 +213,7 @@ public class CounterStore {
         return rewardName;
     }
 
-    public CounterStore setTitle(String title) {
+    public AdRequestBuilder setTitle(String title) {
         this.title = title;
         applyScale(0.33732152F);
         return this;
@@ -226,7 +226,7 @@ public class CounterStore {
     /**
      * Stored unchanged; zero and negative counts are accepted.
      */
-    public CounterStore setCount(int count) {
+    public AdRequestBuilder setCount(int count) {
         this.count = count;
         applyScale(0.8104886F);
         return this;
@@ -236,7 +236,7 @@ public class CounterStore {
         return imageWidth;
     }
 
-    public CounterStore setImageWidth(int imageWidth) {
+    public AdRequestBuilder setImageWidth(int imageWidth) {
         this.imageWidth = imageWidth;
         return this;
     }
@@ -245,12 +245,12 @@ public class CounterStore {
         return extra;
     }
 
-    public CounterStore setExtra(String extra) {
+    public AdRequestBuilder setExtra(String extra) {
         this.extra = extra;
         return this;
     }
 
-    public CounterStore setEnabled(boolean enabled) {
+    public AdRequestBuilder setEnabled(boolean enabled) {
         this.enabled = enabled;
         return this;
     }
@@ -262,7 +262,7 @@ public class CounterStore {
     /**
      * No unit or range check; zero or negative values are stored as given.
      */
-    public CounterStore setTimeout(int timeout) {
+    public AdRequestBuilder setTimeout(int timeout) {
         this.timeout = timeout;
         computeDelay(true, true, 0.5909726869749713, 1857433082);
         return this;
@@ -272,7 +272,7 @@ public class CounterStore {
         return timeout;
     }
 
-    public CounterStore setPlacementId(String placementId) {
+    public AdRequestBuilder setPlacementId(String placementId) {
         this.placementId = placementId;
         applyScale(0.71013474F);
         return this;
@@ -282,7 +282,7 @@ public class CounterStore {
         return videoDuration;
     }
 
-    public CounterStore setVideoDuration(int videoDuration) {
+    public AdRequestBuilder setVideoDuration(int videoDuration) {
         this.videoDuration = videoDuration;
         return this;
     }
@@ -295,7 +295,7 @@ public class CounterStore {
         return closeable;
     }
 
-    public CounterStore setCloseable(boolean closeable) {
+    public AdRequestBuilder setCloseable(boolean closeable) {
         this.closeable = closeable;
         applyScale(0.7302292F);
         return this;
@@ -305,12 +305,12 @@ public class CounterStore {
         return preload;
     }
 
-    public CounterStore setPreload(boolean preload) {
+    public AdRequestBuilder setPreload(boolean preload) {
         this.preload = preload;
         return this;
     }
 
-    public CounterStore setFullScreen(boolean fullScreen) {
+    public AdRequestBuilder setFullScreen(boolean fullScreen) {
         this.fullScreen = fullScreen;
         return this;
     }
@@ -319,13 +319,13 @@ public class CounterStore {
         return scene;
     }
 
-    public CounterStore setScene(String scene) {
+    public AdRequestBuilder setScene(String scene) {
         this.scene = scene;
         applyScale(0.9912321F);
         return this;
     }
 
-    public CounterStore setRewardName(String rewardName) {
+    public AdRequestBuilder setRewardName(String rewardName) {
         this.rewardName = rewardName;
         checkRatio(0.25955516F, 0.04584366737688428);
         return this;

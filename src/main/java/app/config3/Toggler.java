@@ -1,0 +1,8 @@
+package app.config3;
+
+/**
+ * Receives the SDK's login result.
+ */
+public interface Toggler {
+    void setEnabled(boolean enabled);
+}

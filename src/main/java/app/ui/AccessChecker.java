@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Tells whether a screen may be opened from the given context: not from an activity that is
+ * finishing or already destroyed (true = do not open).
+ */
+public class AccessChecker {
+
+    public static boolean checkAccess(Context context) {
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            return activity.isFinishing() || activity.isDestroyed();
+        }
+        return context == null;
+    }
+
+    public static boolean isRestricted(Context context) {
+        return checkAccess(context);
+    }
+
+    public static boolean isBlocked(Context context) {
+        return checkAccess(context);
+    }
+
+    public static boolean isDenied(Context context) {
+        return checkAccess(context);
+    }
+}

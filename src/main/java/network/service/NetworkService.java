@@ -1,0 +1,7 @@
+package network.service;
+
+/**
+ * The SDK layer's network service, registered with QfqService by the Application.
+ */
+public class NetworkService {
+}

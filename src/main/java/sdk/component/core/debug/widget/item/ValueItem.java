@@ -1,0 +1,22 @@
+package sdk.component.core.debug.widget.item;
+
+/**
+ * One row of a JsonTemplateView: a key on the left and its value on the right.
+ */
+public class ValueItem {
+    private final String leftText;
+    private final String rightText;
+
+    public ValueItem(String leftText, String rightText) {
+        this.leftText = leftText;
+        this.rightText = rightText;
+    }
+
+    public String getLeftText() {
+        return leftText;
+    }
+
+    public String getRightText() {
+        return rightText;
+    }
+}

@@ -1,0 +1,150 @@
+package viewmodel;
+
+import android.os.Looper;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+
+import app.account.UserProfile;
+import app.reward.core.model.ApiResponse;
+import app.reward.core.model.RewardConfig;
+import app.reward.core.model.UserInfo;
+import app.sdk.core.net.HttpRequest;
+import app.ui.ApiConfig;
+
+/**
+ * The app's shared user state: the profile from login (SdkManager) and, added by other areas,
+ * coins, wallet and check-in data.
+ */
+public class AppViewModels {
+    private static final AppViewModels INSTANCE = new AppViewModels();
+    private UserProfile userProfile;
+
+    public static AppViewModels getInstance() {
+        return INSTANCE;
+    }
+
+    public UserProfile getUserProfile() {
+        return userProfile;
+    }
+
+    public void setUserProfile(UserProfile userProfile) {
+        this.userProfile = userProfile;
+    }
+
+    // ---- coins, cash and today's coins: the "ext" of every backend answer (rewards)
+
+    private final MutableLiveData<ApiResponse> userData = new MutableLiveData<>();
+    private final MutableLiveData<RewardConfig> checkinInfo = new MutableLiveData<>();
+    private final MutableLiveData<List<support.MenuItem>> menuItems = new MutableLiveData<>();
+    private final MutableLiveData<List<account.MenuItem>> rewardList = new MutableLiveData<>();
+    private Interceptor interceptor;
+    private VideoCallback videoCallback;
+
+    /** Takes the first tap on an account menu row; true consumes it. */
+    public interface Interceptor {
+        boolean intercept(int position, account.MenuItem item);
+    }
+
+    /** Takes the first tap on a user centre menu row; true consumes it. */
+    public interface VideoCallback {
+        boolean handleClick(int position, support.MenuItem item);
+    }
+
+    public void setUserInfo(UserInfo userInfo) {
+        ApiResponse response = new ApiResponse();
+        response.ext = userInfo;
+        set(userData, response);
+    }
+
+    public void observe(LifecycleOwner owner, Observer<ApiResponse> observer) {
+        userData.observe(owner, observer);
+    }
+
+    public LiveData<ApiResponse> getWalletLiveData() {
+        return userData;
+    }
+
+    public ApiResponse getUserResponse() {
+        return userData.getValue();
+    }
+
+    public int getCoins() {
+        ApiResponse response = userData.getValue();
+        return response != null && response.ext != null ? response.ext.getCoin() : 0;
+    }
+
+    public double getCash() {
+        ApiResponse response = userData.getValue();
+        return response != null && response.ext != null ? response.ext.getCash() : 0;
+    }
+
+    /** Asks the backend for the user; its balances arrive through setUserInfo. */
+    public void refresh() {
+        HttpRequest.getWithPath(ApiConfig.getBaseUrl(), "v1/getuser")
+                .execute(new HttpRequest.HttpCallback<UserProfile>(UserProfile.class) {
+                    @Override
+                    public void onSuccess(UserProfile profile) {
+                        super.onSuccess(profile);
+                        if (profile != null) {
+                            setUserProfile(profile);
+                        }
+                    }
+                });
+    }
+
+    public LiveData<RewardConfig> getCheckinInfoLiveData() {
+        return checkinInfo;
+    }
+
+    /** Loads the check-in settings (Home/CheckinInfo); done, when given, runs after. */
+    public void loadCheckinInfo(Runnable done, int from) {
+        HttpRequest.getWithPath(ApiConfig.getBaseUrl(), "Home/CheckinInfo")
+                .execute(new HttpRequest.HttpCallback<RewardConfig>(RewardConfig.class) {
+                    @Override
+                    public void onSuccess(RewardConfig config) {
+                        super.onSuccess(config);
+                        if (config != null) {
+                            set(checkinInfo, config);
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        if (done != null) {
+                            done.run();
+                        }
+                    }
+                });
+    }
+
+    public LiveData<List<support.MenuItem>> getMenuItems() {
+        return menuItems;
+    }
+
+    public LiveData<List<account.MenuItem>> getRewardList() {
+        return rewardList;
+    }
+
+    public Interceptor getInterceptor() {
+        return interceptor;
+    }
+
+    public VideoCallback getVideoCallback() {
+        return videoCallback;
+    }
+
+    private static <T> void set(MutableLiveData<T> data, T value) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            data.setValue(value);
+        } else {
+            data.postValue(value);
+        }
+    }
+}

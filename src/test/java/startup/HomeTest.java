@@ -1,0 +1,115 @@
+package startup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.common.ConfigManager;
+import app.sdk.core.privacy.SplashActivity;
+import app.sdk.core.privacy.SplashManager;
+import lib.app.ui.widget.BottomTabView;
+import vip.qqf.common_library.push.NotificationPermissionDialog;
+import vip.qqf.common_library.reward.alipay.QfqAlipayWithdrawDialog;
+import vip.qqf.common_library.web.MyCommonWebActivity;
+import vip.qqf.walk.MainActivity;
+import vip.qqf.walk.R;
+
+/** The home screen after the start: which tab list the config gives, and the splash on returning. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty("backend.turn");
+        StartSupport.stopBackend();
+        StartSupport.resetSingletons();
+    }
+
+    @Test
+    public void reviewModeShowsTheVerifyTabList() throws Exception {
+        System.setProperty("backend.turn", "0");
+        StartSupport.startBackend();
+        ActivityController<MainActivity> home = StartSupport.startToHome();
+
+        assertTrue(ConfigManager.getInstance().isVerifyMode());
+        BottomTabView tabs = home.get().findViewById(R.id.bottom_tab_view);
+        String[] labels = {"运动", "计时", "习惯", "设置"};
+        assertEquals(labels.length, tabs.getTabSize());
+        for (int i = 0; i < labels.length; i++) {
+            assertEquals(labels[i], ((TextView) tabs.getChildAt(i)).getText().toString());
+        }
+    }
+
+    @Test
+    public void thePendantAndTheAlipayEntranceOpenTheirPages() throws Exception {
+        StartSupport.startBackend();
+        ActivityController<MainActivity> home = StartSupport.startToHome();
+        View pendant = home.get().findViewById(R.id.iv_wallet);
+        View alipay = home.get().findViewById(R.id.iv_alipay_entrance);
+        assertTrue(StartSupport.waitFor(() -> pendant.getVisibility() == View.VISIBLE && alipay.getVisibility() == View.VISIBLE));
+        shadowOf(StartSupport.app()).clearNextStartedActivities();
+
+        pendant.performClick();
+        Intent raise = shadowOf(StartSupport.app()).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), raise.getComponent().getClassName());
+        assertTrue(raise.getStringExtra("ext_webView_from_url").endsWith("raise/home"));
+        alipay.performClick();
+        assertEquals(QfqAlipayWithdrawDialog.class.getName(),
+                shadowOf(StartSupport.app()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePushPermissionDialogOpensOnceADay() {
+        NotificationPermissionDialog.start(StartSupport.app());
+        NotificationPermissionDialog.start(StartSupport.app());
+
+        assertEquals(NotificationPermissionDialog.class.getName(),
+                shadowOf(StartSupport.app()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(StartSupport.app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void returningAfterTheTimeoutShowsTheBackgroundSplash() throws Exception {
+        // On a device the library's manifest entry starts the process lifecycle.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "vip.qqf.walk.lifecycle-process");
+        StartSupport.startBackend();
+        ActivityController<MainActivity> home = StartSupport.startToHome();
+        shadowOf(StartSupport.app()).clearNextStartedActivities();
+
+        home.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Field background = SplashManager.class.getDeclaredField("lastBackgroundTime");
+        background.setAccessible(true);
+        long maxTimeout = SplashManager.getInstance().getConfig().getMaxTimeout();
+        background.set(SplashManager.getInstance(), System.nanoTime() - (maxTimeout + 1000) * 1000000L);
+        home.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent relaunch = shadowOf(StartSupport.app()).getNextStartedActivity();
+        assertEquals("splash2", relaunch.getStringExtra("code"));
+        home.newIntent(relaunch);
+        Intent splash = shadowOf(StartSupport.app()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        assertEquals("splash2", splash.getStringExtra("code"));
+        assertFalse(home.get().isFinishing());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the HumeSDK channel reader: this build's APK carries no channel block, so the channel is empty.
+package com.bytedance.hume.readapk;
+
+import android.content.Context;
+
+public class HumeSDK {
+
+    public static String getChannel(Context context) {
+        return "";
+    }
+}
