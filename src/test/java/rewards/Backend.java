@@ -45,6 +45,7 @@ final class Backend {
     }
 
     static Backend start() throws Exception {
+        RewardManager.setSkipFlow(false);
         Backend backend = new Backend(BackendServer.start(0));
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, backend.server.getBaseUrl());
         return backend;

@@ -104,7 +104,11 @@ public class HomeTest {
         home.start().resume();
         shadowOf(Looper.getMainLooper()).idle();
 
-        Intent relaunch = shadowOf(StartSupport.app()).getNextStartedActivity();
+        // The newcomer award dialog may open late, when the sign-in's reply comes in: skip it.
+        Intent relaunch;
+        do {
+            relaunch = shadowOf(StartSupport.app()).getNextStartedActivity();
+        } while (relaunch != null && !MainActivity.class.getName().equals(relaunch.getComponent().getClassName()));
         assertEquals("splash2", relaunch.getStringExtra("code"));
         home.newIntent(relaunch);
         Intent splash = shadowOf(StartSupport.app()).getNextStartedActivity();

@@ -60,6 +60,7 @@ final class StartSupport {
         set(ModuleManager.class, manager, "modules", new ArrayList<>());
         set(ModuleManager.class, manager, "currentIndex", 0);
         set(app.config.AppConfigLoader.class, null, "config", null);
+        app.reward.RewardManager.setSkipFlow(false);
     }
 
     private static void set(Class<?> type, Object target, String name, Object value) throws Exception {

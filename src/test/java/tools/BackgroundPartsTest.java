@@ -180,6 +180,10 @@ public class BackgroundPartsTest {
 
     @Test
     public void updateDownloadEndsInTheInstaller() throws Exception {
+        // FileProvider keeps each authority's roots in a static cache: an earlier test's folders are gone.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         byte[] apk = "PK-not-really-an-apk".getBytes(StandardCharsets.UTF_8);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/app.apk", exchange -> {
