@@ -3,14 +3,13 @@ package ui;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.content.ContextCompat;
-
 /**
- * Starts a service that shows itself in the foreground (a foreground start from O on).
+ * Starts a service. A plain start: the step service goes to the foreground only with its first step data,
+ * which a foreground start (that must reach startForeground within seconds) would not wait for.
  */
 public class ServiceStarter {
 
     public static void startService(Context context, Intent intent) {
-        ContextCompat.startForegroundService(context, intent);
+        context.startService(intent);
     }
 }
