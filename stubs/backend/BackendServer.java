@@ -740,14 +740,16 @@ public final class BackendServer {
         JSONArray positions = new JSONArray();
         for (int i = 0; i < AD_CODES.length; i++) {
             positions.put(new JSONObject().put("code", AD_CODES[i]).put("type", i + 1).put("boardName", AD_CODES[i])
-                    .put("csj", String.valueOf(900000100 + i)).put("priority2020", new JSONObject().put("csj", 100)));
+                    .put("csj", String.valueOf(900000100 + i)).put("priority2020", new JSONObject().put("csj", 100))
+                    .put("originalities", new JSONObject()));
         }
         for (int i = 0; i < REWARD_AD_CODES.length; i++) {
             String code = REWARD_AD_CODES[i];
             // Position type: 0 feed, 3 interstitial, 4 reward video, 5 full-screen video.
             int type = code.endsWith("_feed") ? 0 : code.endsWith("interaction") ? 3 : code.endsWith("_fullscreen") ? 5 : 4;
             positions.put(new JSONObject().put("code", code).put("type", type).put("boardName", code)
-                    .put("csj", String.valueOf(900000200 + i)).put("priority2020", new JSONObject().put("csj", 100)));
+                    .put("csj", String.valueOf(900000200 + i)).put("priority2020", new JSONObject().put("csj", 100))
+                    .put("originalities", new JSONObject()));
         }
         JSONArray platforms = new JSONArray().put(new JSONObject().put("id", "5000000").put("appKey", "").put("channel", "csj")
                 .put("feed", "900000001").put("splash", "900000002").put("banner", "900000003").put("reward", "900000004")

@@ -88,6 +88,10 @@ final class Backend {
         set(ModuleManager.class, manager, "modules", new ArrayList<>());
         set(ModuleManager.class, manager, "currentIndex", 0);
         set(AppConfigLoader.class, null, "config", null);
+        // A config request of an earlier test whose reply never came back would hold every later caller.
+        Field waiting = AppConfigLoader.class.getDeclaredField("waiting");
+        waiting.setAccessible(true);
+        ((java.util.List<?>) waiting.get(null)).clear();
         RewardManager.setSkipFlow(false);
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.ads.sdk.AppResources;
 import com.ads.sdk.core.ui.popup.PackRewardPopActivity;
+import com.adsdk.core.module.activity.RewardPopupActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,13 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.callback.CallbackRegistry;
+import app.permission2.PermissionHolder;
 import app.reward.RewardTips;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.coins.EarnCoinDialog;
 import vip.qqf.common_library.coins.EarnCoinSuccessDialog;
 import vip.qqf.walk.MainActivity;
 
-/** Earn coin, the pack reward popup and the reward toast. */
+/** Earn coin, the charging reward, the pack reward popup and the reward toast. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreensTest {
     private Backend backend;
@@ -52,6 +54,16 @@ public class RewardScreensTest {
         assertTrue(coins > 0);
         EarnCoinSuccessDialog shown = Robolectric.buildActivity(EarnCoinSuccessDialog.class, success).setup().get();
         assertTrue(((TextView) shown.findViewById(R.id.tv_coin)).getText().toString().contains(String.valueOf(coins)));
+    }
+
+    @Test
+    public void chargeRewardDoubleButtonPlaysTheVideoAndGrantsTheCoins() throws Exception {
+        int before = backend.coins();
+        PermissionHolder.getInstance().requestPermission(home, "charge");
+        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, Backend.nextStarted(RewardPopupActivity.class)).setup().get();
+        popup.findViewById(com.example.sdk.AppResources.id.qfq_popwindow_top_rl).performClick();
+        Backend.await("charge/multipledo", () -> backend.coinsQuietly() > before);
+        assertEquals(before + 100, backend.coins());
     }
 
     @Test

@@ -60,6 +60,10 @@ final class StartSupport {
         set(ModuleManager.class, manager, "modules", new ArrayList<>());
         set(ModuleManager.class, manager, "currentIndex", 0);
         set(app.config.AppConfigLoader.class, null, "config", null);
+        // A config request of an earlier test whose reply never came back would hold every later caller.
+        Field waiting = app.config.AppConfigLoader.class.getDeclaredField("waiting");
+        waiting.setAccessible(true);
+        ((java.util.List<?>) waiting.get(null)).clear();
         app.reward.RewardManager.setSkipFlow(false);
     }
 

@@ -71,6 +71,10 @@ public class BackgroundPartsTest {
     public static void startBackend() throws Exception {
         backend = BackendServer.start(0);
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, backend.getBaseUrl());
+        // A config request of an earlier test whose reply never came back would hold the reminders' config.
+        java.lang.reflect.Field waiting = app.config.AppConfigLoader.class.getDeclaredField("waiting");
+        waiting.setAccessible(true);
+        ((List<?>) waiting.get(null)).clear();
     }
 
     @AfterClass
