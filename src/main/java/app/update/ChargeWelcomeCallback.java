@@ -44,7 +44,7 @@ public class ChargeWelcomeCallback implements ResponseHandler.ResponseListener {
         // charging.
         if (action.equals(rewardInfo.getMultipleData())) {
             // result.slot must be non-null here. A missing detail sends an empty code to
-            // requestConfirm.
+            // loadRewardedVideoByCode.
             AdInfo.AdInfoDetail detail = result.slot.detail;
             AdFacade.loadRewardedVideoByCode(context, detail == null ? "" : detail.code, (status, error) -> chargeIfVerified(context, placement, result, title, placementId, count, status, error));
         }
