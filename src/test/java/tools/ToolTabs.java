@@ -16,15 +16,16 @@ import java.util.function.BooleanSupplier;
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common.module.QfqFragmentModule;
+import vip.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import vip.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 
-/** Opens a tool tab as the home screen does: module key -> loader's module class -> its fragment. */
-final class ToolTabs {
+/** Opens a tab as the home screen does: module key -> the loaders' module class -> its fragment. */
+public final class ToolTabs {
 
     private ToolTabs() {
     }
 
-    static AppCompatActivity host() {
+    public static AppCompatActivity host() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(lib.app.ui.R.id.fragment_container);
@@ -32,7 +33,8 @@ final class ToolTabs {
         return activity;
     }
 
-    static Fragment open(AppCompatActivity activity, String key, String configJson) throws Exception {
+    public static Fragment open(AppCompatActivity activity, String key, String configJson) throws Exception {
+        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
         new IQfqModuleLoader$$z_common_library().loadInto(IQfqModule.moduleMap);
         QfqFragmentModule module = (QfqFragmentModule) IQfqModule.moduleMap.get(key).newInstance();
         module.init(activity, new Gson().fromJson(configJson, QfqModuleConfig.class));
@@ -41,7 +43,7 @@ final class ToolTabs {
         return module.getFragment();
     }
 
-    static Fragment open(AppCompatActivity activity, String key) throws Exception {
+    public static Fragment open(AppCompatActivity activity, String key) throws Exception {
         return open(activity, key, "{\"name\":\"" + key + "\"}");
     }
 
