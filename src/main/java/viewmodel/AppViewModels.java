@@ -7,15 +7,20 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 
 import app.account.UserProfile;
+import app.common.ConfigManager;
+import app.framework.base.SdkApplication;
 import app.reward.core.model.ApiResponse;
 import app.reward.core.model.RewardConfig;
 import app.reward.core.model.UserInfo;
 import app.sdk.core.net.HttpRequest;
 import app.ui.ApiConfig;
+import app.util2.AppInfo;
+import vip.qqf.common_library.R;
 
 /**
  * The app's shared user state: the profile from login (SdkManager) and, added by other areas,
@@ -124,12 +129,38 @@ public class AppViewModels {
                 });
     }
 
+    /** The user centre's menu (UserCenterFragment's keys), filled when a page asks for it. */
     public LiveData<List<support.MenuItem>> getMenuItems() {
+        set(menuItems, menu());
         return menuItems;
     }
 
+    /** The account page's menu (QfqUserAccountFragment), the same rows but settings, which it has no action for. */
     public LiveData<List<account.MenuItem>> getRewardList() {
+        List<account.MenuItem> items = new ArrayList<>();
+        for (support.MenuItem item : menu()) {
+            if (!"settings".equals(item.keyName)) {
+                items.add(new account.MenuItem(item.iconName, item.type, item.subtitle, item.keyName));
+            }
+        }
+        set(rewardList, items);
         return rewardList;
+    }
+
+    /** The rows in SettingFragment's order; the account rows only while the app is open, as there. */
+    private static List<support.MenuItem> menu() {
+        List<support.MenuItem> items = new ArrayList<>();
+        items.add(new support.MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        if (ConfigManager.getInstance().isEnabled()) {
+            items.add(new support.MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new support.MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
+        }
+        items.add(new support.MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new support.MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new support.MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new support.MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getAppVersionName(SdkApplication.instance)));
+        items.add(new support.MenuItem("设置", "settings", R.drawable.user_coin_setting, ""));
+        return items;
     }
 
     public Interceptor getInterceptor() {

@@ -15,6 +15,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +28,7 @@ import app.common.ConfigManager;
 import app.sdk.core.privacy.SplashActivity;
 import app.sdk.core.privacy.SplashManager;
 import lib.app.ui.widget.BottomTabView;
+import tools.ToolTabs;
 import vip.qqf.common_library.push.NotificationPermissionDialog;
 import vip.qqf.common_library.reward.alipay.QfqAlipayWithdrawDialog;
 import vip.qqf.common_library.web.MyCommonWebActivity;
@@ -57,6 +59,19 @@ public class HomeTest {
         for (int i = 0; i < labels.length; i++) {
             assertEquals(labels[i], ((TextView) tabs.getChildAt(i)).getText().toString());
         }
+    }
+
+    @Test
+    public void reviewModeMineTabShowsTheIconAndTheNameWithoutAccountRows() throws Exception {
+        System.setProperty("backend.turn", "0");
+        StartSupport.startBackend();
+        StartSupport.startToHome();
+        View page = ToolTabs.open(ToolTabs.host(), "QFQ_MINE").getView();
+
+        assertEquals(View.GONE, page.findViewById(R.id.moneyInfoPnl).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.iconIv).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.appNameTv).getVisibility());
+        assertEquals(6, ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test

@@ -67,8 +67,9 @@ public class ConfigManager {
         return !isAppOpen();
     }
 
+    /** True while the app is open (not in review); its caller (the user centre) negates it. */
     public boolean isReviewMode() {
-        return isVerifyMode();
+        return isAppOpen();
     }
 
     /** The navigation and app template of the ad config; null until it has loaded. */
