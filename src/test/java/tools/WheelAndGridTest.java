@@ -32,7 +32,6 @@ import vip.qqf.common_library.R;
 import vip.qqf.common_library.review.checkered.AddCheckeredActivity;
 import vip.qqf.common_library.review.checkered.CheckeredAddDataAdapter;
 import vip.qqf.common_library.review.checkered.CheckeredDataAdapter;
-import vip.qqf.common_library.review.checkered.CheckeredFragment;
 import vip.qqf.common_library.review.checkered.CheckeredList;
 import vip.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vip.qqf.common_library.review.slewing.SlewingView;
@@ -150,8 +149,7 @@ public class WheelAndGridTest {
         CheckeredList.saveData(CheckeredList.KEY_DATA, Arrays.asList(first, other));
 
         AppCompatActivity host = ToolTabs.host();
-        CheckeredFragment grid = new CheckeredFragment();
-        host.getSupportFragmentManager().beginTransaction().add(lib.app.ui.R.id.fragment_container, grid).commitNow();
+        Fragment grid = ToolTabs.open(host, "native_checkered");
         ToolTabs.await(() -> title(grid).getText().length() > 0);
         assertEquals("午饭", title(grid).getText().toString());
         RecyclerView cells = laidOut(grid.getView().findViewById(R.id.rv_checkered));

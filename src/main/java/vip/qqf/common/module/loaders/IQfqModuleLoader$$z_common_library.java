@@ -4,6 +4,7 @@ import java.util.Map;
 
 import app.module.SettingModule;
 import app.module.AboutUsModule;
+import app.module.CheckeredModule;
 import app.module.WeightModule;
 import app.module.SlewingModule;
 import app.module.HabitModule;
@@ -28,6 +29,7 @@ public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
               // Return value is ignored; the map contents depend only on the put calls.
               fixedScale("umwbahejd");
               map.put("native_slewing", SlewingModule.class);
+              map.put("native_checkered", CheckeredModule.class);
               map.put("native_weight", WeightModule.class);
               }
 
