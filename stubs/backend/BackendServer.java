@@ -150,6 +150,7 @@ public final class BackendServer {
         int walkCount;
         String walkDay = "";
         int riskDays;
+        boolean riskDevice;
         long riskUpdated;
         int events;
 
@@ -569,9 +570,13 @@ public final class BackendServer {
                 u.riskUpdated = System.currentTimeMillis();
                 return new JSONObject().put("days", u.riskDays);
             case "riskdefence":
-                return new JSONObject().put("isImplement", false).put("checkTime", 3);
+                // The device check goes on for a device that reports root, a hook, Xposed or an emulator.
+                u.riskDevice = p.optBoolean("isRoot") || p.optBoolean("isHook") || p.optBoolean("runInXposed")
+                        || p.optBoolean("isSimulator");
+                return new JSONObject().put("isImplement", u.riskDevice).put("checkTime", 3);
             case "riskreport":
-                return new JSONObject().put("isImplement", false);
+                stringParam(p, "token");
+                return new JSONObject().put("isImplement", u.riskDevice);
             // --- config
             case "deviceinfo":
                 return adConfig();

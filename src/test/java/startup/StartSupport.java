@@ -26,14 +26,14 @@ import vip.qqf.walk.MainActivity;
 import vip.qqf.walk.R;
 
 /** The start as the launcher runs it, against the backend stand-in, with fresh singletons. */
-final class StartSupport {
+public final class StartSupport {
 
     private static BackendServer backend;
 
     private StartSupport() {
     }
 
-    static void startBackend() throws Exception {
+    public static void startBackend() throws Exception {
         backend = BackendServer.start(0);
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, backend.getBaseUrl());
     }
@@ -43,7 +43,7 @@ final class StartSupport {
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, "http://127.0.0.1:9/");
     }
 
-    static void stopBackend() {
+    public static void stopBackend() {
         if (backend != null) {
             backend.stop();
             backend = null;
@@ -52,7 +52,7 @@ final class StartSupport {
     }
 
     /** Ad config, session and navigation are process singletons; each test starts without them. */
-    static void resetSingletons() throws Exception {
+    public static void resetSingletons() throws Exception {
         set(AdInitManager.class, null, "instance", null);
         ModuleManager manager = ModuleManager.getInstance();
         set(ModuleManager.class, manager, "navigationConfig", null);
@@ -73,12 +73,12 @@ final class StartSupport {
         field.set(target, value);
     }
 
-    static Application app() {
+    public static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
     /** Runs the main looper (and its clock) until the condition holds or 20 s of waiting pass. */
-    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) {
@@ -117,7 +117,7 @@ final class StartSupport {
     }
 
     /** Launches the home screen and goes through the splash (privacy agreed, permissions granted) to the tabs. */
-    static ActivityController<MainActivity> startToHome() throws Exception {
+    public static ActivityController<MainActivity> startToHome() throws Exception {
         grantStartPermissions();
         ActivityController<MainActivity> home = launchHome();
         ActivityController<SplashActivity> splash = openSplash();

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.util.Arrays;
 import java.util.List;
@@ -29,8 +30,10 @@ import app.client.core.module.risk.RiskActivity;
 import app.task.RiskDeviceChecker;
 import com.adsdk.core.module.activity.WebViewActivity;
 import com.ads.sdk.core.model.DeviceSecurityInfo;
+import startup.StartSupport;
+import vip.qqf.walk.WalkApplication;
 
-/** The blocking risk screen, and the accessibility probe of the risk check. */
+/** The blocking risk screen, the device check after the login, and the accessibility probe of the risk check. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RiskTest {
@@ -59,6 +62,27 @@ public class RiskTest {
         Intent help = shadowOf(screen).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), help.getComponent().getClassName());
         assertTrue(help.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
+    }
+
+    @Test
+    @Config(application = WalkApplication.class)
+    public void afterTheLoginAnEmulatorGetsTheDeviceRiskScreen() throws Exception {
+        ShadowBuild.setFingerprint("generic/sdk_gphone_x86/generic_x86:11/RSR1/1:userdebug/dev-keys");
+        StartSupport.startBackend();
+        try {
+            StartSupport.startToHome();
+            assertTrue(StartSupport.waitFor(() -> {
+                for (Intent next; (next = shadowOf(StartSupport.app()).getNextStartedActivity()) != null; ) {
+                    if (next.getComponent() != null && RiskActivity.class.getName().equals(next.getComponent().getClassName())) {
+                        return next.getIntExtra("TYPE", 0) == 7; // the local device risk
+                    }
+                }
+                return false;
+            }));
+        } finally {
+            StartSupport.stopBackend();
+            StartSupport.resetSingletons();
+        }
     }
 
     @Test
