@@ -38,7 +38,8 @@ import org.json.JSONObject;
  * from a JSON or form body. The user is found by the "token" header (or "_token" param) that
  * binduser hands out; requests without one act for a guest user. State lives in memory.
  * Start: mvn -q -Pbackend compile exec:java [-Dbackend.port=8580] [-Dbackend.latestVersion=V, the version
- * the update check offers; without it there is no update].
+ * the update check offers; without it there is no update] [-Dbackend.tabs=key:label,key:label..., the home
+ * screen's tabs in either mode; without it TABS and REVIEW_TABS].
  */
 public final class BackendServer {
 
@@ -210,6 +211,10 @@ public final class BackendServer {
             if (key.isEmpty() || key.startsWith("page/") || key.startsWith("raise/") || key.equals("speedtest")) {
                 type = "text/html; charset=utf-8";
                 body = page(key);
+            } else if (path.equals("update/walk-" + System.getProperty("backend.latestVersion", "") + ".apk")) {
+                // The offered update: a placeholder file naming itself.
+                type = "application/vnd.android.package-archive";
+                body = path;
             } else if (key.matches("img/product[1-4]\\.png")) {
                 type = "image/png";
                 body = "";
@@ -579,7 +584,7 @@ public final class BackendServer {
                 return new JSONObject().put("isImplement", u.riskDevice);
             // --- config
             case "deviceinfo":
-                return adConfig();
+                return adConfig(requestBase);
             case "checkismatch":
                 return new JSONObject().put("isMatch", true);
             case "ads/list":
@@ -725,18 +730,37 @@ public final class BackendServer {
         return new JSONObject().put("isAwardBigGift", u.bigGiftAwarded).put("chipList", list).put("energy", u.energy);
     }
 
-    private static JSONObject navigation(String[][] tabs) throws JSONException {
+    /** The tabs -Dbackend.tabs names (key:label, comma separated), or the given ones without it. */
+    private static String[][] tabs(String[][] defaults) {
+        String setting = System.getProperty("backend.tabs", "");
+        if (setting.isEmpty()) {
+            return defaults;
+        }
+        String[] entries = setting.split(",");
+        String[][] tabs = new String[entries.length][];
+        for (int i = 0; i < entries.length; i++) {
+            tabs[i] = entries[i].trim().split(":", 2);
+        }
+        return tabs;
+    }
+
+    private static JSONObject navigation(String[][] tabs, String base) throws JSONException {
         JSONArray list = new JSONArray();
         for (String[] tab : tabs) {
-            list.put(new JSONObject().put("name", tab[0]).put("key", tab[0]).put("title", tab[1])
-                    .put("protruding", false).put("supportPreloading", 1).put("darkTheme", false));
+            JSONObject entry = new JSONObject().put("name", tab[0]).put("key", tab[0]).put("title", tab[1])
+                    .put("protruding", false).put("supportPreloading", 1).put("darkTheme", false);
+            // The web tabs' modules open the entry's url, with its ext as the page config.
+            if (tab[0].equals("qfq_web_walk") || tab[0].equals("QFQ_WEB")) {
+                entry.put("url", base + "page/" + tab[0].toLowerCase(Locale.ROOT)).put("ext", new JSONObject());
+            }
+            list.put(entry);
         }
         return new JSONObject().put("defaultIndex", 0).put("defaultIndexV2", 0).put("list", list);
     }
 
-    private static JSONObject adConfig() throws JSONException {
-        JSONObject template = new JSONObject().put("bottomNavigationList", navigation(TABS))
-                .put("verifyBottomNavigationList", navigation(REVIEW_TABS))
+    private static JSONObject adConfig(String base) throws JSONException {
+        JSONObject template = new JSONObject().put("bottomNavigationList", navigation(tabs(TABS), base))
+                .put("verifyBottomNavigationList", navigation(tabs(REVIEW_TABS), base))
                 .put("channelNavigationList", new JSONArray()).put("weChatAppID", "wx0000000000000000")
                 .put("requirePrivacyAgreement", "1").put("showRewardVideoTips", "0")
                 .put("riskIndicator", new JSONObject().put("limit", 100).put("splashLimit", 50).put("feedLimit", 100)

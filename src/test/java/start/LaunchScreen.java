@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Launches the manifest's launcher activity as Android would (the Application first), then the screens it
  * opens over itself (agreeing to the privacy page), prints each activity's name and the texts on screen, and
  * saves screenshots: target/start-N.png for those screens, target/start.png for the launcher at the end.
- * Run through {@link StartApp}; the backend stand-in must be running.
+ * Run through {@link StartApp}, which starts the backend stand-in unless one is named.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

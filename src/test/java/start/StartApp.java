@@ -12,9 +12,13 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
+import app.ui.ApiConfig;
+import backend.BackendServer;
+
 /**
  * The README's start command (mvn test -Pstart): reads the manifest's Application and launcher activity
- * and, once both are built, hands over to {@link LaunchScreen}, which starts them under Robolectric.
+ * and, once both are built, hands over to {@link LaunchScreen}, which starts them under Robolectric. Without
+ * -Dwalk.api.base it starts the backend stand-in in this process and points the app at it.
  */
 public class StartApp {
 
@@ -33,6 +37,9 @@ public class StartApp {
                         + "list in pom.xml).");
                 return;
             }
+        }
+        if (System.getProperty(ApiConfig.BASE_URL_PROPERTY) == null) {
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, BackendServer.start(0).getBaseUrl());
         }
         Result result = JUnitCore.runClasses(LaunchScreen.class);
         for (Failure failure : result.getFailures()) {

@@ -26,12 +26,15 @@ import org.robolectric.android.controller.ActivityController;
 import app.common.ConfigManager;
 import app.sdk.core.privacy.SplashActivity;
 import app.sdk.core.privacy.SplashManager;
+import app.ui.ApiConfig;
 import lib.app.ui.widget.BottomTabView;
+import vip.qqf.common.module.QfqFragmentModule;
 import vip.qqf.common_library.push.NotificationPermissionDialog;
 import vip.qqf.common_library.reward.alipay.QfqAlipayWithdrawDialog;
 import vip.qqf.common_library.web.MyCommonWebActivity;
 import vip.qqf.walk.MainActivity;
 import vip.qqf.walk.R;
+import vip.qqf.walk.web.WalkWebFragment;
 
 /** The home screen after the start: which tab list the config gives, and the splash on returning. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +43,7 @@ public class HomeTest {
     @After
     public void tearDown() throws Exception {
         System.clearProperty("backend.turn");
+        System.clearProperty("backend.tabs");
         StartSupport.stopBackend();
         StartSupport.resetSingletons();
     }
@@ -57,6 +61,23 @@ public class HomeTest {
         for (int i = 0; i < labels.length; i++) {
             assertEquals(labels[i], ((TextView) tabs.getChildAt(i)).getText().toString());
         }
+    }
+
+    @Test
+    public void theStandInsTabSettingNamesTheTabsAndTheWebTabGetsItsPage() throws Exception {
+        System.setProperty("backend.tabs", "native_weight:体重,native_checkered:九宫格,qfq_web_walk:走路");
+        StartSupport.startBackend();
+        ActivityController<MainActivity> home = StartSupport.startToHome();
+
+        BottomTabView tabs = home.get().findViewById(R.id.bottom_tab_view);
+        String[] labels = {"体重", "九宫格", "走路"};
+        assertEquals(labels.length, tabs.getTabSize());
+        for (int i = 0; i < labels.length; i++) {
+            assertEquals(labels[i], ((TextView) tabs.getChildAt(i)).getText().toString());
+        }
+        tabs.getChildAt(2).performClick();
+        WalkWebFragment walk = (WalkWebFragment) ((QfqFragmentModule) tabs.getModuleAt(2)).getFragment();
+        assertEquals(ApiConfig.getBaseUrl() + "page/qfq_web_walk", shadowOf(walk.getWebView().getView()).getLastLoadedUrl());
     }
 
     @Test

@@ -31,21 +31,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowEnvironment;
 import android.os.Environment;
 
 import java.util.concurrent.TimeUnit;
-import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.file.Files;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import app.permission2.PermissionHolder;
 import app.reward.RewardManager;
 import app.ui.ApiConfig;
 import app.ui.loading.LoadingOverlay;
@@ -188,22 +188,19 @@ public class BackgroundPartsTest {
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
-        byte[] apk = "PK-not-really-an-apk".getBytes(StandardCharsets.UTF_8);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/app.apk", exchange -> {
-            exchange.sendResponseHeaders(200, apk.length);
-            exchange.getResponseBody().write(apk);
-            exchange.close();
-        });
-        server.start();
+        System.setProperty("backend.latestVersion", "2.0");
         try {
             Application app = RuntimeEnvironment.getApplication();
             // a mounted download volume with free space
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
             ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
             ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 1000, 1000, 1000);
-            Intent intent = new Intent().putExtra("appurl", "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk");
-            Robolectric.buildService(ApkDownloadService.class, intent).create().startCommand(0, 1);
+            // the user's update check offers the new version; "立即升级" starts its download
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            PermissionHolder.getInstance().openPermissionSettings(activity, true);
+            ToolTabs.await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+            ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+            Robolectric.buildService(ApkDownloadService.class, Shadows.shadowOf(activity).getNextStartedService()).create().startCommand(0, 1);
             Intent[] install = new Intent[1];
             ToolTabs.await(() -> (install[0] = Shadows.shadowOf(app).getNextStartedActivity()) != null);
             assertEquals(Intent.ACTION_VIEW, install[0].getAction());
@@ -211,9 +208,9 @@ public class BackgroundPartsTest {
             String name = app.getString(R.string.app_name) + ".apk";
             File file = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren/" + name);
             assertEquals(name, install[0].getData().getLastPathSegment());
-            assertEquals(new String(apk, StandardCharsets.UTF_8), new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            assertEquals("update/walk-2.0.apk", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         } finally {
-            server.stop(0);
+            System.clearProperty("backend.latestVersion");
         }
     }
 
