@@ -730,7 +730,7 @@ public final class BackendServer {
         return new JSONObject().put("isAwardBigGift", u.bigGiftAwarded).put("chipList", list).put("energy", u.energy);
     }
 
-    /** The tabs -Dbackend.tabs names (key:label, comma separated), or the given ones without it. */
+    /** The tabs -Dbackend.tabs names (key:label[:ext JSON], comma separated), or the given ones without it. */
     private static String[][] tabs(String[][] defaults) {
         String setting = System.getProperty("backend.tabs", "");
         if (setting.isEmpty()) {
@@ -739,7 +739,7 @@ public final class BackendServer {
         String[] entries = setting.split(",");
         String[][] tabs = new String[entries.length][];
         for (int i = 0; i < entries.length; i++) {
-            tabs[i] = entries[i].trim().split(":", 2);
+            tabs[i] = entries[i].trim().split(":", 3);
         }
         return tabs;
     }
@@ -752,6 +752,10 @@ public final class BackendServer {
             // The web tabs' modules open the entry's url, with its ext as the page config.
             if (tab[0].equals("qfq_web_walk") || tab[0].equals("QFQ_WEB")) {
                 entry.put("url", base + "page/" + tab[0].toLowerCase(Locale.ROOT)).put("ext", new JSONObject());
+            }
+            // A tab's own ext (e.g. QFQ_MINE:我的:{"useNewUserCenter":true} for the account page).
+            if (tab.length > 2) {
+                entry.put("ext", new JSONObject(tab[2]));
             }
             list.put(entry);
         }
