@@ -435,6 +435,8 @@ public final class BackendServer {
             case "charge/home":
                 return new JSONObject().put("welcome", 1);
             case "charge/welcome": {
+                // The welcome reward is credited as reported; charge/multipledo adds the video's share.
+                u.addCoin(100);
                 String placement = newMultiple(u, 100);
                 return new JSONObject().put("slotId", "充电奖励").put("name", "reward").put("count", 100)
                         .put("slot", new JSONObject().put("placement", placement).put("position", 2).put("code", "reward")
@@ -738,10 +740,12 @@ public final class BackendServer {
                         .put("showExitNow", false).put("displayCount", 0).put("ecpm", 0).put("ctr", 0))
                 .put("download", new JSONObject().put("onoff", false).put("list", new JSONArray()));
         JSONArray positions = new JSONArray();
+        // Pangle's interstitial and banner load only express ads: render type 1.
         for (int i = 0; i < AD_CODES.length; i++) {
+            boolean express = AD_CODES[i].endsWith("interaction") || AD_CODES[i].equals("banner");
             positions.put(new JSONObject().put("code", AD_CODES[i]).put("type", i + 1).put("boardName", AD_CODES[i])
                     .put("csj", String.valueOf(900000100 + i)).put("priority2020", new JSONObject().put("csj", 100))
-                    .put("originalities", new JSONObject()));
+                    .put("csjRenderType", express ? 1 : 0).put("originalities", new JSONObject()));
         }
         for (int i = 0; i < REWARD_AD_CODES.length; i++) {
             String code = REWARD_AD_CODES[i];
@@ -749,7 +753,7 @@ public final class BackendServer {
             int type = code.endsWith("_feed") ? 0 : code.endsWith("interaction") ? 3 : code.endsWith("_fullscreen") ? 5 : 4;
             positions.put(new JSONObject().put("code", code).put("type", type).put("boardName", code)
                     .put("csj", String.valueOf(900000200 + i)).put("priority2020", new JSONObject().put("csj", 100))
-                    .put("originalities", new JSONObject()));
+                    .put("csjRenderType", type == 3 ? 1 : 0).put("originalities", new JSONObject()));
         }
         JSONArray platforms = new JSONArray().put(new JSONObject().put("id", "5000000").put("appKey", "").put("channel", "csj")
                 .put("feed", "900000001").put("splash", "900000002").put("banner", "900000003").put("reward", "900000004")

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.json.JSONArray;
@@ -20,6 +21,7 @@ import app.chips.ChipsManager;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.chips.ChipsDialog;
 import vip.qqf.common_library.chips.ChipsLoadingDialog;
+import vip.qqf.common_library.chips.DrawChipDialog;
 import vip.qqf.common_library.chips.NewChipsResultDialog;
 import vip.qqf.common_library.chips.OneChipDialog;
 import vip.qqf.common_library.chips.ReceiveEnergyResultDialog;
@@ -85,6 +87,15 @@ public class ChipsTest {
     }
 
     @Test
+    public void oneChipFreeClaimOpensTheCardSpinner() throws Exception {
+        ChipsManager.drawChip(home, () -> { });
+        OneChipDialog one = Robolectric.buildActivity(OneChipDialog.class, Backend.nextStarted(OneChipDialog.class)).setup().get();
+        one.findViewById(R.id.iv_gift_receive).performClick();
+        assertTrue(one.isFinishing());
+        Backend.nextStarted(DrawChipDialog.class);
+    }
+
+    @Test
     public void energyIsDoubledAfterTheVideo() throws Exception {
         int[] changed = {-1};
         ChipsManager.setReceiveResultListener(energy -> changed[0] = energy);
@@ -94,5 +105,6 @@ public class ChipsTest {
         dialog.findViewById(R.id.iv_receive_double).performClick();
         Backend.await("energy award", () -> changed[0] == 5);
         assertEquals("10能量", ((TextView) dialog.findViewById(R.id.tv_energy)).getText().toString());
+        Backend.await("the ad card", () -> ((ViewGroup) dialog.findViewById(R.id.feed_view)).getChildCount() > 0);
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ads.sdk.AppResources;
@@ -22,12 +24,15 @@ import org.robolectric.shadows.ShadowToast;
 import app.callback.CallbackRegistry;
 import app.permission2.PermissionHolder;
 import app.reward.RewardTips;
+import app.sdk.ad.core.data.model.AdRewardInfo;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.coins.EarnCoinDialog;
 import vip.qqf.common_library.coins.EarnCoinSuccessDialog;
+import vip.qqf.common_library.reward.QfqWalletPacketDialog;
 import vip.qqf.walk.MainActivity;
+import vip.qqf.walk.review.exercise.ExerciseTipsDialog;
 
-/** Earn coin, the charging reward, the pack reward popup and the reward toast. */
+/** Earn coin, the charging reward, the red packet, the pack reward popup, the reward toast and the exercise tips' ad card. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardScreensTest {
     private Backend backend;
@@ -62,8 +67,31 @@ public class RewardScreensTest {
         PermissionHolder.getInstance().requestPermission(home, "charge");
         RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, Backend.nextStarted(RewardPopupActivity.class)).setup().get();
         popup.findViewById(com.example.sdk.AppResources.id.qfq_popwindow_top_rl).performClick();
-        Backend.await("charge/multipledo", () -> backend.coinsQuietly() > before);
-        assertEquals(before + 100, backend.coins());
+        // The second popup shows the welcome coins and the doubled ones: what the stand-in credited.
+        Intent shown = Backend.nextStarted(RewardPopupActivity.class);
+        assertEquals(before + 200, backend.coins());
+        assertEquals("200", ((AdRewardInfo) shown.getSerializableExtra("ext_popwindow_model")).rewardCount);
+    }
+
+    @Test
+    public void redPacketPopupClosesAndThePacketHearsOfIt() throws Exception {
+        QfqWalletPacketDialog.start(home);
+        QfqWalletPacketDialog packet = Robolectric.buildActivity(QfqWalletPacketDialog.class,
+                Backend.nextStarted(QfqWalletPacketDialog.class)).setup().get();
+        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, Backend.nextStarted(RewardPopupActivity.class)).setup().get();
+        View close = popup.findViewById(com.example.sdk.AppResources.id.qfq_popwindow_bottom_btn);
+        Backend.await("the popup's close button", () -> close.getVisibility() == View.VISIBLE && close.isEnabled());
+        close.performClick();
+        assertTrue(popup.isFinishing());
+        Backend.await("the packet to close", packet::isFinishing);
+    }
+
+    @Test
+    public void exerciseTipsShowTheirAdCard() throws Exception {
+        ExerciseTipsDialog tips = Robolectric.buildActivity(ExerciseTipsDialog.class,
+                new Intent(home, ExerciseTipsDialog.class).putExtra("type", 2)).setup().get();
+        ViewGroup card = tips.findViewById(vip.qqf.walk.R.id.feed_view);
+        Backend.await("the ad card", () -> card.getChildCount() > 0);
     }
 
     @Test

@@ -9,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
@@ -23,7 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.ads.BannerAd;
+import app.ads.BannerAd2;
 import app.common.ConfigManager;
+import app.sdk.ad.facade.AdFacade;
 import app.sdk.core.privacy.SplashActivity;
 import app.sdk.core.privacy.SplashManager;
 import lib.app.ui.widget.BottomTabView;
@@ -33,7 +39,7 @@ import vip.qqf.common_library.web.MyCommonWebActivity;
 import vip.qqf.walk.MainActivity;
 import vip.qqf.walk.R;
 
-/** The home screen after the start: which tab list the config gives, and the splash on returning. */
+/** The home screen after the start: which tab list the config gives, its ads, and the splash on returning. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
@@ -75,6 +81,53 @@ public class HomeTest {
         alipay.performClick();
         assertEquals(QfqAlipayWithdrawDialog.class.getName(),
                 shadowOf(StartSupport.app()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theHomeScreensInterstitialAndBannerShowOnTheServedConfig() throws Exception {
+        StartSupport.startBackend();
+        MainActivity home = StartSupport.startToHome().get();
+        List<String> events = new ArrayList<>();
+        AdFacade.loadInteractionAd(home, 0, "tab_interaction", false, new BannerAd.BannerAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("interstitial");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("interstitial error " + code);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+        });
+        AdFacade.loadBannerAd(home, "banner", new FrameLayout(home), new BannerAd2.BannerAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("banner");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("banner error " + code);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+        });
+        StartSupport.waitFor(() -> events.size() == 2);
+        assertTrue(events.toString(), events.contains("interstitial") && events.contains("banner"));
     }
 
     @Test

@@ -5,14 +5,14 @@ import android.content.Context;
 
 /**
  * Tells whether a screen may be opened from the given context: not from an activity that is
- * finishing or already destroyed (true = do not open).
+ * already destroyed (true = do not open). A finishing activity may still open the next screen.
  */
 public class AccessChecker {
 
     public static boolean checkAccess(Context context) {
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
-            return activity.isFinishing() || activity.isDestroyed();
+            return activity.isDestroyed();
         }
         return context == null;
     }

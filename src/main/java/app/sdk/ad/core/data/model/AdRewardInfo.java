@@ -56,6 +56,11 @@ public class AdRewardInfo implements Serializable {
             topButtonInfo.data = top.optString("data");
         }
         JSONObject bottom = json.optJSONObject("bottomButtonInfo");
+        // Without one, a visible close button (RewardInfoBuilder's closeButton) is the bottom button.
+        JSONObject close = json.optJSONObject("closeButton");
+        if (bottom == null && close != null && close.optInt("visible") == 1) {
+            bottom = close;
+        }
         if (bottom != null) {
             bottomButtonInfo = new BottomButtonInfo();
             bottomButtonInfo.data = bottom.optString("data");
