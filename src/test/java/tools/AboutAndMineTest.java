@@ -45,6 +45,8 @@ public class AboutAndMineTest {
             root.findViewById(rows[i]).performClick();
             assertTrue(pages[i], ToolTabs.pageOf(Shadows.shadowOf(host).getNextStartedActivity()).contains(pages[i]));
         }
+        root.findViewById(R.id.ll_protocol).performClick(); // H5 links carry the manifest's channel
+        assertTrue(ToolTabs.pageOf(Shadows.shadowOf(host).getNextStartedActivity()).contains("&_ch=official&"));
         for (int i = 0; i < 15; i++) {
             root.findViewById(R.id.iv_logo).performClick();
         }
