@@ -72,8 +72,7 @@ public class AdInitManager {
      */
     private static volatile AdInitManager instance;
     /**
-     * Static and never reset in this class, so after the first match check completes, the 2-second
-     * timeout in checkMatch no longer fires.
+     * Static and never reset in this class. Set once a match check gets a server answer or error.
      */
     private static AtomicBoolean matchChecked = new AtomicBoolean(false);
     private static AtomicBoolean configLoaded = new AtomicBoolean(false);
@@ -782,16 +781,19 @@ public class AdInitManager {
 
     /**
      * A network error or a response without a model counts as a match. The timeout Handler binds
-     * to the calling thread's looper, so the caller must be on a looper thread. If the response
-     * takes longer than 2 seconds, the callback can receive the timeout result and then the server
-     * result.
+     * to the calling thread's looper, so the caller must be on a looper thread. The callback
+     * receives only the first of the timeout result and the server result.
      */
     private void checkMatch(MatchCallback addend) {
+        final AtomicBoolean done = new AtomicBoolean(false);
         ApiClient.getInstance().sendDeviceInfo("CheckIsMatch",
                 new AdApi.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         matchChecked.set(true);
+                        if (!done.compareAndSet(false, true)) {
+                            return;
+                        }
                         Gson gson = new Gson();
                         MatchBean bean = gson.fromJson(response.toString(), MatchBean.class);
                         if (bean != null && bean.getModel() != null) {
@@ -806,7 +808,9 @@ public class AdInitManager {
                     @Override
                     public void onError(NetworkException error) {
                         matchChecked.set(true);
-                        addend.onResult(true);
+                        if (done.compareAndSet(false, true)) {
+                            addend.onResult(true);
+                        }
                     }
                 });
 
@@ -815,7 +819,7 @@ public class AdInitManager {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!matchChecked.get()) {
+                if (done.compareAndSet(false, true)) {
                     addend.onResult(true);
                 }
             }
