@@ -30,7 +30,7 @@ public class AdActivityLauncher implements AdLoader {
     Bundle bundle = new Bundle();
 // Firstly, set Key and Value
     bundle.putString("ad_code", adCode);
-    bundle.putBoolean("is_transparent", true);
+    bundle.putBoolean("is_transparent", transparent);
     intent.putExtras(bundle);
     intent.setClass(activity, PopAdActivity.class);
     activity.startActivity(intent);
