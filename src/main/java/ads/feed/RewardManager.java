@@ -94,9 +94,14 @@ public class RewardManager implements UserApi {
                     if (rewardInfo != null) {
                         // 返回的金币数大于0视为成功
                         if (rewardInfo.getModel() != null && rewardInfo.getModel().getCoin() > 0) {
-                            // The session balance is updated from ext before the callback, so
-                            // getUserProfile inside onSuccess returns the new balance.
-                            AdInitManager.getInstance().getSessionInfo().getExt().setCoin(rewardInfo.getExt().getCoin());
+                            // When a session and ext are present, the session balance is updated
+                            // from ext before the callback, so getUserProfile inside onSuccess
+                            // returns the new balance.
+                            if (AdInitManager.getInstance().getSessionInfo() != null
+                                    && AdInitManager.getInstance().getSessionInfo().getExt() != null
+                                    && rewardInfo.getExt() != null) {
+                                AdInitManager.getInstance().getSessionInfo().getExt().setCoin(rewardInfo.getExt().getCoin());
+                            }
                             // The callback gets the coin amount of this change from the model, not
                             // the balance kept from ext.
                             callback.onSuccess(rewardInfo.getModel().getCoin() + "");
@@ -148,7 +153,10 @@ public class RewardManager implements UserApi {
                             && changeResponse.getStatus() == 0
                             && changeResponse.getExt() != null
                             && changeResponse.getModel() != null) {
-                        AdInitManager.getInstance().getSessionInfo().getExt().setCoin(changeResponse.getExt().getCoin());
+                        if (AdInitManager.getInstance().getSessionInfo() != null
+                                && AdInitManager.getInstance().getSessionInfo().getExt() != null) {
+                            AdInitManager.getInstance().getSessionInfo().getExt().setCoin(changeResponse.getExt().getCoin());
+                        }
                         callback.onSuccess(changeResponse.getModel().getCoin() + "");
                         return;
                     }
