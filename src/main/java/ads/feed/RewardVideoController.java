@@ -51,10 +51,10 @@ public  class RewardVideoController implements AgreementDialog {
             handler = new Handler();
             startAdActivity(activity, dialogVer, actionInfo);
         } else {
-            // Reports to the listener kept from an earlier show, because callback1 is not stored
+            // Reports to the listener passed to this call, although callback1 is not stored
             // on this path.
-            if (callback != null) {
-                callback.onAgreementResult("参数出错");
+            if (callback1 != null) {
+                callback1.onAgreementResult("参数出错");
             }
         }
     }
