@@ -140,7 +140,7 @@ public class NativeAdBinder {
         }
 
         String iconUrl = ad.getIconUrl();
-        if (iconUrl != null) {
+        if (iconUrl != null && holder.iconImage != null) {
             holder.iconImage.setTag(null);
             //加载icon图片
             ImageLoader.loadImage(activity, holder.iconImage, iconUrl);
