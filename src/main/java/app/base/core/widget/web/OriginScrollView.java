@@ -52,12 +52,12 @@ public class OriginScrollView extends HorizontalScrollView {
         }
         // Request to disable parent's touch events intercepting.
         if (getParent() != null) {
-            // When not blocked, every event is intercepted, including DOWN, and the parent is told
+            // When not blocked, interception follows the normal scroll handling, and the parent is told
             // not to take the gesture.
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         getLabel();
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
