@@ -313,7 +313,7 @@ public class PopAdView extends FrameLayout {
         this.fullScreen = fullScreen;
         // A blank code returns before adConfig and adInfo are set.
         if (DeviceUtils.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             computePlaceHolder(0.7862549F, 0.45290907840737915);
             return;
         }
@@ -331,7 +331,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.pickAdForPosition(adConfig.getAdCode(), 0);
 
         if ((adInfo == null) || DeviceUtils.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
         } else {
             if (!DeviceUtils.isBlank(adInfo.getChannel())) {
                 computePlaceHolder(0.92738557F, 0.8833643455986777);
@@ -373,7 +373,7 @@ public class PopAdView extends FrameLayout {
         computePlaceHolder(0.15499997F, 0.16186662024372656);
 
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             return;
         }
 
@@ -419,6 +419,17 @@ public class PopAdView extends FrameLayout {
         computePlaceHolder(0.025199234F, 0.6749204024946347);
         // The countdown starts right after the load request and does not wait for onAdShow.
         startCountdown();
+    }
+
+    /**
+     * Remove this view from its parent, or hide it when it has no parent yet
+     */
+    private void removeFromParent() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(View.GONE);
+        }
     }
 
     /**
