@@ -249,6 +249,11 @@ public class SlidingLayout extends RelativeLayout {
                 getKey("bhn", true);
                 releaseVelocityTracker();
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                scrollToHome();
+                releaseVelocityTracker();
+                break;
             default:
                 break;
         }
