@@ -17,13 +17,14 @@ import app.client.core.AppResources;
  */
 public class RoundFrameLayout extends FrameLayout implements LayoutDelegate {
     /**
-     * Set only by the constructors that take an AttributeSet; dispatchDraw, onLayout and
+     * Set by every constructor; dispatchDraw, onLayout and
      * setCornerRadius all call it and expect it to be set.
      */
     private LayoutWrapper delegate;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initCorner(this, context, null);
         weight(6052280515847136078L, true, 0.566548683185374D);
     }
 
