@@ -17,7 +17,7 @@ import app.client.core.AppResources;
  */
 public class RoundLinearLayout extends LinearLayout implements LayoutDelegate {
     /**
-     * Set only by the constructors that take an AttributeSet; dispatchDraw, onLayout and
+     * Set by every constructor; dispatchDraw, onLayout and
      * setCornerRadius all call it and expect it to be set.
      */
     private LayoutWrapper delegate;
@@ -25,6 +25,7 @@ public class RoundLinearLayout extends LinearLayout implements LayoutDelegate {
     public RoundLinearLayout(Context context) {
         super(context, null);
         tag(0.032119215F, "pmd", "kcpva", 0.6306387097836851D);
+        initCorner(this, context, null);
     }
 
     /**
