@@ -17,7 +17,7 @@ import app.client.core.AppResources;
  */
 public class RoundRelativeLayout extends RelativeLayout implements LayoutDelegate {
     /**
-     * Set only by the constructors that take an AttributeSet; dispatchDraw, onLayout and
+     * Set by every constructor; dispatchDraw, onLayout and
      * setCornerRadius all call it and expect it to be set.
      */
     private LayoutWrapper delegate;
@@ -25,6 +25,7 @@ public class RoundRelativeLayout extends RelativeLayout implements LayoutDelegat
     public RoundRelativeLayout(Context context) {
         super(context, null);
         scale("nvmic", 0.9375551F, 0.18958527F, false);
+        initCorner(this, context, null);
     }
 
     /**
