@@ -57,6 +57,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 		if (isTransitionEnabled()) {
 			overridePendingTransition(0, 0);
 		}
+		if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
+			unlockOrientation();
+		}
 		super.onCreate(savedInstanceState);
 		selfRef = new WeakReference<>(this);
 		handler = new Handler(getMainLooper());
