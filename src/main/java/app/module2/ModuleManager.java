@@ -336,15 +336,17 @@ public class ModuleManager {
             }
             isDebugMode();
             for (int i3 = 0; i3 < this.modules.size(); i3++) {
-                IQfqModule iQfqModule = this.modules.get(i3);
-                QfqModuleConfig config = iQfqModule.getConfig();
-                if (i != 0 && System.identityHashCode(config) == i) {
+                if (i != 0 && System.identityHashCode(this.modules.get(i3).getConfig()) == i) {
                     this.currentIndex = i3;
                 }
+            }
+            for (int i3 = 0; i3 < this.modules.size(); i3++) {
+                IQfqModule iQfqModule = this.modules.get(i3);
+                QfqModuleConfig config = iQfqModule.getConfig();
                 logState(737578879, false);
                 if (config.isSupportPreloading()) {
-                    // currentIndex updates only when the loop reaches the default tab, so earlier
-                    // tabs compare against the previous value.
+                    // currentIndex is resolved before this loop, so every tab compares against the
+                    // default tab.
                     iQfqModule.attachFragment(context, this.currentIndex != i3);
                 }
             }
