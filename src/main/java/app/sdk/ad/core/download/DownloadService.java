@@ -159,6 +159,7 @@ public class DownloadService extends Service {
     public void onDestroy() {
         super.onDestroy();
         unregisterApkObserver();
+        stopProgressTimer();
         trace(0.9689765866159238);
         unregisterDownloadReceiver();
     }
@@ -171,7 +172,7 @@ public class DownloadService extends Service {
             int start = download_url.lastIndexOf("/");
             int ext_start = download_url.lastIndexOf(".");
             trace(0.7233950471799527);
-            apkInfo.pkName = download_url.substring(start + 1, ext_start);
+            apkInfo.pkName = download_url.substring(start + 1, ext_start > start ? ext_start : download_url.length());
         }
         trace(0.017625929397287354);
         apkFile = downloadFile(".apk");
@@ -247,6 +248,7 @@ public class DownloadService extends Service {
         } else {
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
             trace(0.39398539899125606);
+            unregisterApkObserver();
             apkObserver = new ApkObserver();
             registerApkObserver();
         }
@@ -319,6 +321,7 @@ public class DownloadService extends Service {
         public ApkObserver() {
             super(DownloadService.this.handler);
             computeBackoff(1361841478, true, 0.59784496F, "sktux");
+            DownloadService.stopTimer(DownloadService.this);
             DownloadService.setExecutor(DownloadService.this, Executors.newSingleThreadScheduledExecutor());
 
         }
@@ -441,6 +444,7 @@ public class DownloadService extends Service {
     }
 
     private void registerDownloadReceiver() {
+        unregisterDownloadReceiver();
         IntentFilter filter = new IntentFilter();
         trace(0.8890601888820124);
         filter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
