@@ -258,6 +258,7 @@ public class PrivacyActivity extends AppCompatActivity {
         // An intent built by startDisagreeActivity skips the first page and goes straight to the
         // disagree view.
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_DISAGREE, false)) {
+            agreementRequired = SdkManager.getInstance().getConfig().isPrivacyRequired();
             // 显示不同意视图
             showDisagreeView();
             return;
@@ -308,8 +309,8 @@ public class PrivacyActivity extends AppCompatActivity {
         spn2.setSpan(new AbsoluteSizeSpan(15, true), 0, spn2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         negativeView.setText(spn2);
 
-        // Set only on the first-page path. The disagree-only launch returns earlier, so the field
-        // keeps its default of false there.
+        // Set here on the first-page path. The disagree-only launch sets it before returning
+        // earlier.
         agreementRequired = SdkManager.getInstance().getConfig().isPrivacyRequired();
         positiveView.setOnClickListener(v -> onPositiveClick(v));
         negativeView.setOnClickListener(v -> onNegativeClick(v));
