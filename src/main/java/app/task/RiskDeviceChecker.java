@@ -563,7 +563,10 @@ public class RiskDeviceChecker implements TaskCallback {
             @Override
             public void run() {
                 AppConfig.RiskIndicator indicator = getRiskIndicator();
-                if (indicator == null) return;
+                if (indicator == null) {
+                    checking = false;
+                    return;
+                }
                 Context context = AdInitManager.getInstance().getContext();
                 String android_id = DeviceUtils.getAndroidId(context);
                 if (android_id == null) {
