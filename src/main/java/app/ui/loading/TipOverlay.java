@@ -104,10 +104,12 @@ public class TipOverlay extends LoadingOverlay {
                 @Override
                 public void run() {
                     // Detaches from whichever parent currently holds the view, which can differ
-                    // from parentRef.
-                    if (view.getParent() != null) {
+                    // from parentRef, and lets go of it so the singleton keeps no activity alive.
+                    if (view != null && view.getParent() != null) {
                         ((ViewGroup) view.getParent()).removeView(view);
                     }
+                    view = null;
+                    tipView = null;
                 }
                 public static long stamp(long bond, int eurodollar) {
 
