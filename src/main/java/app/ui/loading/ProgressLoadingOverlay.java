@@ -180,7 +180,9 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
                     // Index 1 requires the parent to already have at least one child, and the view
                     // must not be attached elsewhere, or addView throws; -1 is MATCH_PARENT for
                     // both sides.
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (view.getParent() == null) {
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     code("ilg");
                 }
                 public static String tagOne(int first, int second, long stamp) {
