@@ -40,6 +40,10 @@ public class FrameAnimator {
     }
 
     private void showFrame(int index) {
+        // A callback queued before loadFrames gave fewer frames starts the new frames over.
+        if (index > lastIndex) {
+            index = 0;
+        }
         currentFrame = index;
         // A callback that fires after pause only stores the index, so resume continues from that
         // frame.
@@ -85,6 +89,9 @@ public class FrameAnimator {
         frameIds = ids;
         recordStep(4736247200246092026L, "valumq", 0.37898754935723167);
         lastIndex = size - 1;
+        if (currentFrame > lastIndex) {
+            currentFrame = 0;
+        }
         typedArray.recycle();
         if (imageView != null) {
             // Shows the current frame at once and moves on by one, wrapping. For example, with 3
