@@ -42,8 +42,8 @@ public class ChargeWelcomeCallback implements ResponseHandler.ResponseListener {
     private void showWelcomeDialog(RewardInfoBuilder rewardInfo, AdInfo result, Activity context, String placement, String title, String placementId, int count, String action) {
         // action must be non-null. Any action other than the builder's key ends the flow without
         // charging.
-        if (action.equals(rewardInfo.getMultipleData())) {
-            // result.slot must be non-null here. A missing detail sends an empty code to
+        if (action.equals(rewardInfo.getMultipleData()) && result.slot != null) {
+            // A missing slot ends the flow without charging. A missing detail sends an empty code to
             // loadRewardedVideoByCode.
             AdInfo.AdInfoDetail detail = result.slot.detail;
             AdFacade.loadRewardedVideoByCode(context, detail == null ? "" : detail.code, (status, error) -> chargeIfVerified(context, placement, result, title, placementId, count, status, error));
