@@ -8,6 +8,7 @@ import de.robv.android.xposed.XC_MethodHook;
 
 import de.robv.android.xposed.DexposedBridge;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,7 +28,7 @@ public class DeviceIdHook {
 
     private static void hookAndroidId() {
         try {
-            DexposedBridge.hookAllMethods(Settings.System.class, "getString", new XC_MethodHook() {
+            DexposedBridge.hookAllMethods(Settings.Secure.class, "getString", new XC_MethodHook() {
                 @Override
                 public void beforeHookedMethod(MethodHookParam param) throws Throwable {
                     super.beforeHookedMethod(param);
@@ -85,6 +86,10 @@ public class DeviceIdHook {
         return cache;
     }
 
+    private static String imeiKey(Object[] args) {
+        return args == null || args.length == 0 ? IMEI_KEY : IMEI_KEY + Arrays.toString(args);
+    }
+
     /**
      * Each hook catches its own failure, so the device ID hook is still installed when the Android
      * ID hook fails.
@@ -102,7 +107,7 @@ public class DeviceIdHook {
                     super.beforeHookedMethod(param);
                     try {
                         synchronized (DeviceIdHook.getCache()) {
-                            DeviceIdHook.CachedValue cachedValue = (DeviceIdHook.CachedValue) DeviceIdHook.getCache().get(DeviceIdHook.IMEI_KEY);
+                            DeviceIdHook.CachedValue cachedValue = (DeviceIdHook.CachedValue) DeviceIdHook.getCache().get(DeviceIdHook.imeiKey(param.args));
                             if (cachedValue != null && !cachedValue.isExpired()) {
                                 String readResult = "getDeviceId setResult:" + cachedValue.getValue();
                                 param.setResult(cachedValue.getValue());
@@ -117,11 +122,11 @@ public class DeviceIdHook {
                     super.afterHookedMethod(param);
                     try {
                         synchronized (DeviceIdHook.getCache()) {
-                            DeviceIdHook.CachedValue cachedValue = (DeviceIdHook.CachedValue) DeviceIdHook.getCache().get(DeviceIdHook.IMEI_KEY);
+                            DeviceIdHook.CachedValue cachedValue = (DeviceIdHook.CachedValue) DeviceIdHook.getCache().get(DeviceIdHook.imeiKey(param.args));
                             if (cachedValue == null || cachedValue.isExpired()) {
                                 Object result = param.getResult();
                                 String readResult = "getDeviceId put:" + result;
-                                DeviceIdHook.getCache().put(DeviceIdHook.IMEI_KEY, new DeviceIdHook.CachedValue(result));
+                                DeviceIdHook.getCache().put(DeviceIdHook.imeiKey(param.args), new DeviceIdHook.CachedValue(result));
                             }
                         }
                     } catch (Exception e) {
