@@ -179,13 +179,18 @@ public class FullScreenAdManager {
             if (adId != null && !adId.equals("")) {
                 // Set before loading so the asynchronous show uses this request's orientation.
                 orientation = adParams.getOrientation();
-                // A cached ad that is no longer enabled is neither shown nor replaced here.
+                // A cached ad that is no longer enabled is dropped and a fresh one is loaded.
                 if (adsByPosition.containsKey(adId)) {
                     ad = adsByPosition.get(adId);
                     if (ad != null && ad.isAdEnable()) {
                         showLoadedAd(context, callback);
+                    } else {
+                        adsByPosition.remove(adId);
+                        ad = null;
+                        loadAd(context, adId, callback);
                     }
                 } else {
+                    ad = null;
                     loadAd(context, adId, callback);
                 }
             }
