@@ -158,6 +158,7 @@ public class NetworkUtils {
         // NR is handled before the switch and maps to NAME_5G.
         if (networkType != TelephonyManager.NETWORK_TYPE_NR) {
             switch (networkType) {
+                case TelephonyManager.NETWORK_TYPE_GSM:
                 case TelephonyManager.NETWORK_TYPE_CDMA:
                 case TelephonyManager.NETWORK_TYPE_EDGE:
                 case TelephonyManager.NETWORK_TYPE_GPRS:
@@ -174,6 +175,7 @@ public class NetworkUtils {
                 case TelephonyManager.NETWORK_TYPE_HSPAP:
                 case TelephonyManager.NETWORK_TYPE_HSUPA:
                 case TelephonyManager.NETWORK_TYPE_UMTS:
+                case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                     fixedInt(260862048);
                     return NetworkType.NAME_3G;
                 case TelephonyManager.NETWORK_TYPE_LTE:
