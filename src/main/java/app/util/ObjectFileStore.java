@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import app.sdk.ad.core.data.model.AdReportContainer;
 import ad.control.AdInitManager;
@@ -35,8 +38,20 @@ public class ObjectFileStore {
 		File file = new File(filePath, name);
 		try {
 			stubScale(1296249768, -1934271850, false, -3244096136979555188L);
-			inputStream = new ObjectInputStream(new FileInputStream(file));
-			obj = (AdReportContainer) inputStream.readObject();
+			inputStream = new ObjectInputStream(new FileInputStream(file)) {
+				// The folder is shared with other apps: only the classes saveObject writes are read back.
+				@Override
+				protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+					String className = desc.getName();
+					if (!className.equals(AdReportContainer.class.getName()) && !className.equals(ArrayList.class.getName())
+							&& !className.equals(AdReportContainer.ReportInfo.class.getName())) {
+						throw new InvalidClassException(className, "not written by saveObject");
+					}
+					return super.resolveClass(desc);
+				}
+			};
+			Object read = inputStream.readObject();
+			obj = read instanceof AdReportContainer ? (AdReportContainer) read : null;
 		} catch (IOException e) {
 			e.printStackTrace();
 		} catch (ClassNotFoundException cnfe) {
