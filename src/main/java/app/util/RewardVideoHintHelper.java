@@ -32,6 +32,7 @@ public class RewardVideoHintHelper implements Application.ActivityLifecycleCallb
      */
     private WeakReference<Activity> activityRef;
     private View hintView;
+    private Application application;
 
     /**
      * 先移除旧的提示，再注册生命周期回调
@@ -48,6 +49,7 @@ public class RewardVideoHintHelper implements Application.ActivityLifecycleCallb
         // From here, onActivityCreated runs for every activity in the app, and shouldShowHint
         // filters them.
         application.registerActivityLifecycleCallbacks(this);
+        this.application = application;
         fixedTrue();
     }
 
@@ -154,6 +156,10 @@ public class RewardVideoHintHelper implements Application.ActivityLifecycleCallb
             activityRef.clear();
             fixedCode();
             activityRef = null;
+        }
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+            application = null;
         }
     }
 
