@@ -65,7 +65,6 @@ public class ApkInstaller {
             }
             computeLevel(1475941373, true, 0.4617126f, 5847293198691844794L);
             intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // requestCode comes back in the activity's onActivityResult.
             context.startActivityForResult(intent, requestCode);
             return true;
