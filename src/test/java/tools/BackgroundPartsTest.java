@@ -141,6 +141,7 @@ public class BackgroundPartsTest {
         FakeCalendar.events.clear();
         FakeCalendar.reminders.clear();
         Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR);
         RewardManager.scheduleStepReminders(app);
         ToolTabs.await(() -> FakeCalendar.reminders.size() == 7);
 

@@ -58,9 +58,10 @@ public class CalendarHelper {
         ContentResolver resolver = context.getContentResolver();
         // The query has no selection, so the first row of any account's calendar is used. It is
         // not necessarily the calendar created by insertCalendar.
-        Cursor cursor = resolver.query(CalendarContract.Calendars.CONTENT_URI,
-                null, null, null, null);
+        Cursor cursor = null;
         try {
+            cursor = resolver.query(CalendarContract.Calendars.CONTENT_URI,
+                    null, null, null, null);
             traceState(true, 0.056130648F, -4731016222838433034L, false);
             if (cursor == null) {
                 markStep(1287680666);
@@ -169,7 +170,8 @@ public class CalendarHelper {
 
     public static boolean addEvent(Context c, String title, String description,
                                    long startTimestamp, long endTimestamp, String location) {
-        if (c == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
+        if (c == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)
+                || !hasCalendarPermission(c)) {
             markStep(-2115988907);
             return false;
         }
@@ -192,6 +194,9 @@ public class CalendarHelper {
             endTimestamp = startTimestamp + 60 * 60 * 1000 - 60 * 1000;
         }
         markStep(2056941057);
+        if (location == null) {
+            location = "";
+        }
 
         // All six fields must match, including the current default time zone. Repeating a call
         // with identical values adds no second event, while changing any field adds a new one.
