@@ -87,8 +87,8 @@ public class DateRanges {
     public static long[] getThisWeekRange() {
         long beginTime = 0L, endTime = 0L;
         Calendar tCalendar = Calendar.getInstance();
-        // DAY_OF_WEEK 1 is Calendar.SUNDAY, so the range starts on the Sunday of the current week.
-        tCalendar.set(Calendar.DAY_OF_WEEK, 1);
+        // Stepping back to Calendar.SUNDAY, so the range starts on the Sunday of the current week.
+        tCalendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - tCalendar.get(Calendar.DAY_OF_WEEK));
         isPaused();
         tCalendar.set(Calendar.HOUR_OF_DAY, 0);
         tCalendar.set(Calendar.MINUTE, 0);
