@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -59,7 +60,12 @@ public class PhoneServiceHook {
                                 recorder.stackQueue.put(stackTraces);
                             }
                             //第六步；通过过反射去调用原始方法。
-                            Object obj = method.invoke(originalIWifiManagerObj, args);
+                            Object obj;
+                            try {
+                                obj = method.invoke(originalIWifiManagerObj, args);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
                             return obj;
                         }
                     }
@@ -137,7 +143,11 @@ public class PhoneServiceHook {
                 return Proxy.newProxyInstance(proxy.getClass().getClassLoader(), new Class[]{mInterfaceCnClazz},
                         new StubInvocationHandler(mBase, mStubCnClazz, recorder));
             }
-            return method.invoke(mBase, args);
+            try {
+                return method.invoke(mBase, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static void resetState() {}
@@ -185,7 +195,11 @@ public class PhoneServiceHook {
             StackTraceElement[] stackTraces = Thread.currentThread().getStackTrace();
             recorder.stackQueue.put(stackTraces);
 
-            return method.invoke(target, args);
+            try {
+                return method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static long computeToken(int code, int flags, String name, double weight) {
