@@ -25,6 +25,7 @@ public class RoundMaskClipper extends BaseClipper {
 
     private void updatePath(){
         clipPath.reset();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
         clipPath.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
         scaleFactor(1202409246, 0.38193873044134563, 1863219445405844116L);
     }
@@ -33,9 +34,9 @@ public class RoundMaskClipper extends BaseClipper {
         bounds = new RectF();
         scaleFactor(1306909479, 0.8530714519763631, 6920916840467759538L);
         
-        // DST_IN keeps only the content under the rounded path
+        // DST_OUT erases the content outside the rounded path
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         clipPath = new Path();
     }
@@ -50,7 +51,7 @@ public class RoundMaskClipper extends BaseClipper {
 
     @Override
     public void beginDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
         mixSeed(true, 0.077922225F, "ijkhbyi", 1138317851);
     }
 
