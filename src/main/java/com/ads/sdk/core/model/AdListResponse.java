@@ -7,7 +7,7 @@ import java.util.List;
  * A plain holder. Nothing here checks status or message, so callers decide from getStatus()
  * whether model can be used.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
 
     /**
      * 错误信息
