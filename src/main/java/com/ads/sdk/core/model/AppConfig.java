@@ -10,9 +10,8 @@ import java.util.Map;
 public class AppConfig implements Serializable {
 
     /**
-     * Only AppConfig is declared Serializable. BottomNavigationList, RiskIndicator, Download and
-     * GuideInfo are not, so Java serialization of an instance with any of these fields set throws
-     * NotSerializableException. Every reference field stays null until its setter runs, so any
+     * AppConfig and its nested types BottomNavigationList, RiskIndicator, Download and GuideInfo
+     * are all declared Serializable. Every reference field stays null until its setter runs, so any
      * getter here can return null.
      */
     private BottomNavigationList bottomNavigationList;
@@ -176,7 +175,7 @@ public class AppConfig implements Serializable {
      * (config.new BottomNavigationList()), and it keeps a reference to that AppConfig. Its static
      * methods compile only at a language level that allows static members in inner classes.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * defaultIndexV2 and defaultIndex are separate values. Neither is checked against the size
@@ -248,7 +247,7 @@ public class AppConfig implements Serializable {
      * AppConfig. Counters left unset read as 0 and showExitNow as false, so a 0 cannot be told
      * apart from a value that was never sent.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int displayCount;
         private int ecpmDuration;
@@ -387,7 +386,7 @@ public class AppConfig implements Serializable {
      * Inner class like BottomNavigationList, tied to an enclosing AppConfig. onoff is false and
      * the ints are 0 until set.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;
         private int interval;
@@ -459,7 +458,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class: build it through an AppConfig instance. packageName and url are null
      * until set, and neither is validated.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
