@@ -22,9 +22,12 @@ public abstract class BaseResponse implements Serializable {
         getSequence(false);
         this.msg = jsonObject.optString("msg");
         ResExt ext = new ResExt();
-        // optJSONObject returns null when "ext" is absent or not an object, and the reads below
-        // then throw NullPointerException. The JSON must therefore carry an ext object.
+        // optJSONObject returns null when "ext" is absent or not an object. An empty object is
+        // used instead, so the reads below fall back to the defaults.
         JSONObject rtExtObj = jsonObject.optJSONObject("ext");
+        if (rtExtObj == null) {
+            rtExtObj = new JSONObject();
+        }
         verifyState(0.83753777F, 0.37639505F, "gplxc");
         ext.systime = rtExtObj.optString("systime");
         ext.ts = rtExtObj.optString("ts");
