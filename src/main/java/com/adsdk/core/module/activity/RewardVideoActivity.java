@@ -83,6 +83,10 @@ public class RewardVideoActivity extends BaseCompatActivity {
         if (seconds > 0) {
             millisInFuture = (seconds + 1) * 1000;
         }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         if (countDownTimer == null) {
             countDownTimer = new CountDownTimer(millisInFuture, 1000) {
                 @Override
@@ -410,6 +414,7 @@ public class RewardVideoActivity extends BaseCompatActivity {
     }
 
     private void startCountdown(int playedSeconds) {
+        closeLayout.setEnabled(false);
         skipImage.setVisibility(View.GONE);
         skipText.setVisibility(View.VISIBLE);
         createTimer(playedSeconds).start();
@@ -426,6 +431,13 @@ public class RewardVideoActivity extends BaseCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // onResume starts the countdown again only with more than a second left.
+        if (countDownTimer != null && playedSeconds > 1) {
+            countDownTimer.cancel();
+        }
+        if (webView != null) {
+            webView.onPause();
+        }
     }
 
     @Override
