@@ -375,6 +375,9 @@ public class WebPageActivity extends BaseCompatActivity implements PageHost, Fra
                         intent.setFlags(270532608);
                         WebPageActivity.this.startActivity(intent);
                     }
+                } else if (!WebViewActivity.isTrustedUrl(url, WebPageActivity.this.fromUrl)) {
+                    // Outside pages open in the browser screen, which carries no script bridges.
+                    WebPageActivity.this.startActivity(new Intent(WebPageActivity.this, ExtWebActivity.class).putExtra("ext_webView_from_url", url));
                 } else {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(WebPageActivity.this.referer)) {

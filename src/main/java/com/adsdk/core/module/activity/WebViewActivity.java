@@ -161,6 +161,11 @@ public class WebViewActivity extends BaseCompatActivity implements PageHost, Fra
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.startsWith("http") || url.startsWith("https")) {
+                    // Outside pages open in the browser screen, which carries no script bridges.
+                    if (!isTrustedUrl(url, fromUrl)) {
+                        startActivity(new Intent(WebViewActivity.this, ExtWebActivity.class).putExtra("ext_webView_from_url", url));
+                        return true;
+                    }
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put("referer", referer);
@@ -349,6 +354,19 @@ public class WebViewActivity extends BaseCompatActivity implements PageHost, Fra
     public void addJsInterfaces() {
         webView.addJavascriptInterface(jsBridge, "QFQ");
         webView.addJavascriptInterface(jsInterface, "QFQ2019");
+    }
+
+    /**
+     * True for a page on the start page's host, over https or the start page's own scheme.
+     */
+    public static boolean isTrustedUrl(String url, String startUrl) {
+        if (url == null || startUrl == null) {
+            return false;
+        }
+        Uri target = Uri.parse(url);
+        Uri start = Uri.parse(startUrl);
+        return target.getHost() != null && target.getHost().equalsIgnoreCase(start.getHost())
+                && ("https".equalsIgnoreCase(target.getScheme()) || TextUtils.equals(target.getScheme(), start.getScheme()));
     }
 
     //js调用处理的公用方法

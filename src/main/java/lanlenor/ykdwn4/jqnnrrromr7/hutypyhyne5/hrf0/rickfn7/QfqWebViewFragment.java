@@ -46,6 +46,8 @@ import java.util.Map;
 import lanlenor.ykdwn4.jqnnrrromr7.AppResources;
 import app.base.core.widget.web.NetworkErrorView;
 import app.base.core.widget.web.X5WebView;
+import com.adsdk.core.module.activity.ExtWebActivity;
+import com.adsdk.core.module.activity.WebViewActivity;
 import com.sdk.ads.core.receiver.web.ScriptCallbackHolder;
 import com.ads.sdk.core.model.UserInfo;
 import com.ads.sdk.core.model.WebPageConfig;
@@ -223,6 +225,10 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
                                 startActivity(intent);
                             }
                             return true;
+                        } else if (!WebViewActivity.isTrustedUrl(url, view.getUrl())) {
+                            // Outside pages open in the browser screen, which carries no script bridges.
+                            startActivity(new Intent(activity, ExtWebActivity.class).putExtra("ext_webView_from_url", url));
+                            return true;
                         } else {
                             HashMap<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
@@ -302,6 +308,10 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
                             intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent);
                         }
+                        return true;
+                    } else if (!WebViewActivity.isTrustedUrl(url, view.getUrl())) {
+                        // Outside pages open in the browser screen, which carries no script bridges.
+                        startActivity(new Intent(activity, ExtWebActivity.class).putExtra("ext_webView_from_url", url));
                         return true;
                     } else {
                         HashMap<String, String> extraHeaders = new HashMap<>();
