@@ -300,7 +300,7 @@ public class ApkDownloadService extends Service {
                         }
                     }
                     fos.flush();
-                    if (contentLength < 0 || contentLength >= downloadSum) {
+                    if (contentLength < 0 || contentLength <= downloadSum) {
                         result = RESULT_SUCCESS;
                     }
                 }
