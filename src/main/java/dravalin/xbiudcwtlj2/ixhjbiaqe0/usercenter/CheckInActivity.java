@@ -359,9 +359,8 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckin() {
-        // This tests only the countdown, not the remaining count, before starting the red-packet
-        // flow.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // This tests the countdown and the remaining count before starting the red-packet flow.
+        if (isCheckinAvailable()) {
             trace(true);
             sendStatistics(0, "红包签到点击");
             trace(false);
@@ -588,8 +587,8 @@ public class CheckInActivity extends AppCompatActivity {
                             // The "mutiple" object gives the multiplier and the key that is sent
                             // to Charge/MultipleDo if the doubled reward is claimed.
                             JSONObject mutiple = response.optJSONObject("mutiple");
-                            final int multiple = mutiple.optInt("mutiple");
-                            final String key = mutiple.optString("key");
+                            final int multiple = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            final String key = mutiple != null ? mutiple.optString("key") : "";
                             checkFlag(0.34181923F, -1898734585);
                             sendStatisticsFor(CheckInActivity.this, coins, "签到成功");
                             Activity activity = (Activity) getActivityRef(CheckInActivity.this).get();
