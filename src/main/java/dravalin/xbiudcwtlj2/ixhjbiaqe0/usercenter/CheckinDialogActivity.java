@@ -279,6 +279,7 @@ public class CheckinDialogActivity extends AppCompatActivity {
                 start = coin.length()+2;
                 trace(-884601405, 1143064295);
             } catch (Exception e) {
+                stringBuilder.append("最高1元");
             }
         } else {
             stringBuilder.append("最高1元");
