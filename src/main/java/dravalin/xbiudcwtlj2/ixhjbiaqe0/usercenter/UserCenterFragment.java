@@ -126,9 +126,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Drops pending gate re-enable callbacks so they do not run after the view is gone.
+        // Drops pending gate re-enable callbacks so they do not run after the view is gone, and
+        // reopens the gates so a recreated view can load ads again.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
+        }
+        feedAdAllowed = true;
+        if (dialogAdGapTime >= 0) {
+            dialogAdAllowed = true;
         }
     }
 
