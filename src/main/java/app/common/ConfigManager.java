@@ -67,9 +67,9 @@ public class ConfigManager {
         return !isAppOpen();
     }
 
-    /** True while the app is open (not in review); its caller (the user centre) negates it. */
+    /** Review mode, the same as isVerifyMode. */
     public boolean isReviewMode() {
-        return isAppOpen();
+        return isVerifyMode();
     }
 
     /** The navigation and app template of the ad config; null until it has loaded. */

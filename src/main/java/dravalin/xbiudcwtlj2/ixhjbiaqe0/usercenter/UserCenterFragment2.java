@@ -104,7 +104,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public void initExtraViews() {
-        boolean isReviewMode = !ConfigManager.getInstance().isReviewMode();
+        boolean isReviewMode = ConfigManager.getInstance().isReviewMode();
         labelFor(0.6551233F);
         findViewById(R.id.moneyInfoPnl).setVisibility(isReviewMode ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(isReviewMode ? View.GONE : View.VISIBLE);
