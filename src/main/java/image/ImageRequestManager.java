@@ -84,6 +84,7 @@ public class ImageRequestManager {
             view.setImageResource(options.placeholderId);
         }
         if (url == null || url.isEmpty()) {
+            view.setTag(null);
             return;
         }
         final String requested = url;
