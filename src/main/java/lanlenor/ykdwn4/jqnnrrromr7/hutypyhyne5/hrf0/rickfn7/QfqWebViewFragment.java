@@ -419,6 +419,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
 
                 @Override
                 public void onFailure(String s) {
+                    loadPageIfNeeded();
                 }
             });
         } else {
@@ -753,6 +754,13 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
         if (visible && webView != null) {
             webView.onPause();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
     }
 
     @Override
