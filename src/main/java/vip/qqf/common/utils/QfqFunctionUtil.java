@@ -5,12 +5,14 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click helpers: plain click actions, and actions that run at most once per interval.
  */
 public class QfqFunctionUtil {
     private static final Map<Object, Long> lastRun = new HashMap<>();
+    private static final Map<Object, Long> lastRunByView = new WeakHashMap<>();
 
     /** A null view is ignored. */
     public static void setClickEvent(View view, Runnable action) {
@@ -31,11 +33,12 @@ public class QfqFunctionUtil {
 
     private static void throttle(Object key, Runnable action, long intervalMs) {
         long now = SystemClock.elapsedRealtime();
-        Long last = lastRun.get(key);
+        Map<Object, Long> runs = key instanceof View ? lastRunByView : lastRun;
+        Long last = runs.get(key);
         if (last != null && now - last < intervalMs) {
             return;
         }
-        lastRun.put(key, now);
+        runs.put(key, now);
         action.run();
     }
 }
