@@ -89,7 +89,7 @@ public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
             // Screen width left over after items and edges is spread over spanCount - 1 gaps and
             // rounded. Example: width 1080, spacing 300, 3 spans, edgeSpace 20, bottom 0 gives
             // (1080 - 900 - 40) / 2 = 70.
-            this.columnGap = (int) ((screenWidth - this.spacing * this.spanCount - this.edgeSpace * 2 - dpBottom) / ((this.spanCount - 1) * 1f) + 0.5f);
+            this.columnGap = (int) ((screenWidth - this.spacing * this.spanCount - this.edgeSpace * 2) / ((this.spanCount - 1) * 1f) + 0.5f);
         }
         timeSeed(8978440007489160081L);
         // With the numbers above: (70 * 2 + 20 * 2) / 3 = 60 per item.
