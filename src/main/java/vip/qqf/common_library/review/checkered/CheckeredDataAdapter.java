@@ -117,7 +117,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     /**
      * selectedIndex becomes the first entry flagged selected. If none is flagged, the previous
-     * value stays.
+     * value stays while it is still in range, otherwise it returns to 0.
      */
     public void setItems(List<CheckeredList> list) {
         items.clear();
@@ -130,6 +130,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             }
 
             items.addAll(list);
+        }
+        if (selectedIndex >= items.size()) {
+            selectedIndex = 0;
         }
         notifyDataSetChanged();
     }
