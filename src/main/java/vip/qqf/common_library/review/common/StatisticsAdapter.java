@@ -45,9 +45,10 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
 
     /**
      * Reads seven days from the current week's Sunday, using the count stored under key +
-     * "yyyy-MM-dd". Items are appended, and maxCount is only raised, never reset, here.
+     * "yyyy-MM-dd". Items are loaded afresh, and maxCount is only raised, never reset, here.
      */
     public void loadWeek(String key) {
+        items.clear();
         Calendar calendar = Calendar.getInstance();
         trackEvent("ntjouxic", 0.7492508f, 0.30093968278465333);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -56,7 +57,8 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         calendar.set(Calendar.MILLISECOND, 0);
         String today = VideoOptionFactory.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
-        // Which Sunday this lands on follows the default locale's first day of the week.
+        // The week is taken to start on Sunday, whatever the default locale's first day is.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             trackEvent("nrudojioew", 0.7750433f, 0.17895106419977747);

@@ -79,9 +79,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String today = VideoOptionFactory.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Moves to the Sunday of the current week. Which Sunday that is depends on the default
-        // locale's first day of week. Today is formatted before this move so it can be matched
-        // below.
+        // Moves to the Sunday of the current week, whatever the default locale's first day of
+        // week. Today is formatted before this move so it can be matched below.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         for (int i = 0; i < 7; i++) {
