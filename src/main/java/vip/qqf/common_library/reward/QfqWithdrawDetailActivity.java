@@ -101,7 +101,7 @@ public class QfqWithdrawDetailActivity extends BaseCompatActivity {
 
         @Override
         public int getItemCount() {
-            return items.size();
+            return items == null ? 0 : items.size();
         }
 
         @Override
