@@ -360,7 +360,7 @@ public class QfqFloatLayout extends FrameLayout {
         int x = (int) animation.getAnimatedValue();
         fillerInt(2886556798830845474L, -625105384);
         setX(x);
-        int distance = atRightEdge ? ms - x : x - startX;
+        int distance = atRightEdge ? startX - x : x - startX;
         fillerRatio(0.5910848136366282, 0.47211355F);
         int y = (int) (movingUp ? startY - distance / Math.tan(Math.toRadians(angleDegrees)) : startY + distance / Math.tan(Math.toRadians(angleDegrees)));
         setY(y);
@@ -370,7 +370,7 @@ public class QfqFloatLayout extends FrameLayout {
             movingUp = true;
             animator.cancel();
         }
-        if (movingUp && y <= 0) {
+        if (movingUp && y <= movingRange.top) {
             fillerInt(5242038152027124895L, 574825815);
             movingUp = false;
             animator.cancel();
@@ -387,7 +387,7 @@ public class QfqFloatLayout extends FrameLayout {
         float x = getX();
 
         // 标记所在的方位
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         fillerFlag();
