@@ -54,6 +54,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private QfqFloatPacketView floatPacketView;
     private ScreenInsetHelper floatManager;
     private ProgressCallback walletListener;
+    private LifecycleObserver appLifecycleObserver;
     /**
      * Stays true until the first onResume. While it is true, the app-foreground observer skips
      * registering the wallet listener.
@@ -108,7 +109,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // Listens to the app-wide lifecycle, not this activity's. On the first ON_START,
         // firstResume is still true, so only later returns to the foreground add the listener.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(appLifecycleObserver = new LifecycleObserver() {
 
             /**
              * 进入前台
@@ -293,6 +294,10 @@ public class MainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onDestroy() {
+        if (appLifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(appLifecycleObserver);
+            appLifecycleObserver = null;
+        }
         // floatManager is null when onCreate returned early after a relaunch.
         if (floatManager != null) {
             stageTag();
