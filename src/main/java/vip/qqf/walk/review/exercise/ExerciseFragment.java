@@ -490,7 +490,7 @@ public class ExerciseFragment extends Fragment implements StepObserver {
     @Override
     public void onStepUpdate(StepData data) {
         // 计算消耗的卡路里
-        showCalories(0);
+        updateTodayStats(records.getValue());
 
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(data.count));
@@ -596,6 +596,9 @@ public class ExerciseFragment extends Fragment implements StepObserver {
 
         private void onDeleteClick(RecordViewHolder holder, View v) {
             int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             removeRecord(position);
         }
 
