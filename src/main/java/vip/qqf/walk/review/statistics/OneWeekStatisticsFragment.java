@@ -163,6 +163,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepObserver 
      * 加载过去7天的数据
      */
     public void loadWeekData(String prefix) {
+        dayStats.clear();
         Calendar calendar = Calendar.getInstance();
         // Starting at midnight keeps each step back on a whole calendar day.
         calendar.set(Calendar.HOUR_OF_DAY, 0);
