@@ -132,7 +132,7 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepObserver
             // Only scripts with the javascript: prefix are formatted and run; others are dropped
             // silently.
             if (script.startsWith("javascript:")) {
-                evaluateScript(String.format(Locale.getDefault(), script, args));
+                evaluateScript(String.format(Locale.US, script, args));
             }
         }
     }
