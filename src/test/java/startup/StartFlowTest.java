@@ -6,15 +6,20 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import ad.control.AdInitManager;
+import app.ads.AdConfig;
 import app.common.AppUtils;
 import app.common.ConfigManager;
 import app.sdk.core.privacy.PrivacyActivity;
@@ -112,5 +117,28 @@ public class StartFlowTest {
         splash.get().findViewById(R.id.ll_progress_container).performClick();
         assertTrue(StartSupport.waitFor(() -> home.get().tabLayout.getPageSize() == 4));
         assertTrue(SdkManager.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void revokingConsentInChannelZeroNeedsTheAgreementTicked() throws Exception {
+        // A build of channel "0", where the config's privacy agreement is enforced.
+        AdInitManager.getInstance().setSdkConfig(new AdConfig.ConfigBuilder().setAppId("0").build());
+        assertTrue(SdkManager.getInstance().getConfig().isPrivacyRequired());
+        // As the policy page's revoke button opens it.
+        Activity policyPage = Robolectric.buildActivity(Activity.class).setup().get();
+        PrivacyActivity.startDisagreeActivity(policyPage);
+        PrivacyActivity privacy = StartSupport.openPrivacy(policyPage).get();
+
+        CheckBox tick = privacy.findViewById(R.id.cb_privacy2);
+        assertEquals(View.VISIBLE, tick.getVisibility());
+        privacy.findViewById(R.id.tv_ok).performClick();
+        assertFalse(privacy.isFinishing());
+        assertFalse(PrivacyActivity.hasShownPrivacy(StartSupport.app()));
+
+        tick.performClick();
+        privacy.findViewById(R.id.tv_ok).performClick();
+        assertTrue(privacy.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+        assertTrue(PrivacyActivity.hasShownPrivacy(StartSupport.app()));
     }
 }

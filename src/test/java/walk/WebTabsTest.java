@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import ad.control.AdInitManager;
 import app.bridge.StepCountBridge;
@@ -92,5 +93,33 @@ public class WebTabsTest {
         assertTrue(bridge instanceof WebJsBridge);
         assertFalse(bridge instanceof StepCountBridge);
         assertTrue(tab.getArguments().getString("ext_webView_pageconfig").contains("\"isDark\":true"));
+    }
+
+    @Test
+    public void webTabLoadsItsPageWhenTheUserCannotBeFetched() throws Exception {
+        // Before the sign-in: no session, and the user request fails at once (SDK not initialised).
+        AdInitManager.getConfigLoaded().set(false);
+        AdInitManager.getInstance().setSessionInfo(null);
+        MyCommonWebFragment tab = (MyCommonWebFragment) WalkTabs.open(WalkTabs.host(), "QFQ_WEB",
+                "{\"name\":\"QFQ_WEB\",\"url\":\"" + PAGE + "\",\"ext\":{}}");
+        assertEquals(PAGE, shadowOf(tab.getWebView().getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void walkPageGetsTheStepCountInAsciiDigitsUnderAnArabicLocale() throws Exception {
+        Locale was = Locale.getDefault();
+        Locale.setDefault(new Locale("ar"));
+        try {
+            WalkWebFragment tab = (WalkWebFragment) WalkTabs.open(WalkTabs.host(), "qfq_web_walk",
+                    "{\"name\":\"qfq_web_walk\",\"url\":\"" + PAGE + "\"}");
+            WebView page = tab.getWebView().getView();
+            StepCountBridge bridge = (StepCountBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+            String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+            bridge.initStepCount(today, 300);
+            ShadowLooper.idleMainLooper();
+            assertEquals("javascript:setSetpCount(\"" + today + "\", 300)", shadowOf(page).getLastEvaluatedJavascript());
+        } finally {
+            Locale.setDefault(was);
+        }
     }
 }

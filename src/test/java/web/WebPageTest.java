@@ -3,11 +3,13 @@ package web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import org.robolectric.RuntimeEnvironment;
@@ -21,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.client.main.web.WebViewActivity;
+import com.adsdk.core.module.activity.ExtWebActivity;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import app.sdk.ad.core.download.DownloadService;
@@ -113,5 +116,22 @@ public class WebPageTest {
         drqfq.gotoSetting();
         ShadowLooper.idleMainLooper();
         assertEquals(SettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void outsideLinksOpenInTheBrowserScreenAndOwnLinksLoadInPlace() {
+        WebViewActivity activity = open();
+        WebView view = activity.getWebView();
+        WebViewClient client = page(activity).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(view, "http://ads.example.com/offer"));
+        assertEquals(PAGE, page(activity).getLastLoadedUrl());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(ExtWebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://ads.example.com/offer", next.getStringExtra("ext_webView_from_url"));
+
+        assertTrue(client.shouldOverrideUrlLoading(view, "http://127.0.0.1:9/h5/other"));
+        assertEquals("http://127.0.0.1:9/h5/other", page(activity).getLastLoadedUrl());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
