@@ -1,6 +1,7 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.framework.base.AppResources;
 import app.reward.core.model.RewardConfig;
@@ -119,5 +122,35 @@ public class CheckInTest {
         assertEquals("已领取", ((TextView) panel.findViewById(states[1])).getText().toString());
         assertEquals("可领1次", ((TextView) panel.findViewById(states[2])).getText().toString());
         assertEquals("40", ((TextView) panel.findViewById(AppResources.id.tv_day4_coin)).getText().toString());
+    }
+
+    @Test
+    public void autoCheckInWaitsWhenNoClaimIsLeftToday() throws Exception {
+        backend.call("POST", "Home/Checkin", "{\"checkinType\":0}");
+        CheckInActivity panel = openPanel();
+        RewardConfig config = AppViewModels.getInstance().getCheckinInfoLiveData().getValue();
+        assertEquals(0, config.getCheckinCountdown());
+        assertEquals(0, config.getCheckinRemain());
+        config.setIsautocheckin(true);
+        ((MutableLiveData<RewardConfig>) AppViewModels.getInstance().getCheckinInfoLiveData()).setValue(config);
+
+        // The auto check-in runs 5 s after the panel is drawn.
+        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
+        assertFalse("the red-packet video started", Backend.wasStarted(VideoRewardActivity.class));
+        assertFalse(panel.isFinishing());
+    }
+
+    @Test
+    public void checkInPacketDialogOpensForALongStreak() throws Exception {
+        boolean[] loaded = new boolean[1];
+        AppViewModels.getInstance().loadCheckinInfo(() -> loaded[0] = true, 0);
+        Backend.await("check-in settings", () -> loaded[0]);
+        RewardConfig config = AppViewModels.getInstance().getCheckinInfoLiveData().getValue();
+        config.setCheckinKeepDays(9);
+        config.setCheckinCoinList(Arrays.asList(10, 20, 30, 40, 50, 60, 70));
+        ((MutableLiveData<RewardConfig>) AppViewModels.getInstance().getCheckinInfoLiveData()).setValue(config);
+
+        CheckinDialogActivity packet = Robolectric.buildActivity(CheckinDialogActivity.class).setup().get();
+        assertEquals("最高1元", ((TextView) packet.findViewById(AppResources.id.tv_content)).getText().toString());
     }
 }

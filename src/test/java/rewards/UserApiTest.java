@@ -2,6 +2,7 @@ package rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import com.ads.sdk.core.model.UserInfo;
 
@@ -63,5 +64,46 @@ public class UserApiTest {
         Backend.await("reward", () -> granted[0] != null);
         assertEquals("120", granted[0]);
         assertEquals(120, api.getUserProfile().getCoin());
+    }
+
+    @Test
+    public void taskRewardAfterLogoutStillReportsSuccess() throws Exception {
+        UserApi api = AdManager2.getBannerAdLoader();
+        UserInfo[] user = new UserInfo[1];
+        api.fetchData("device-7", new UserApi.ObjectCallback() {
+            @Override
+            public void onSuccess(UserInfo response, String type) {
+                user[0] = response;
+            }
+
+            @Override
+            public void onFailure(String message) {
+                throw new AssertionError(message);
+            }
+        });
+        Backend.await("sign-in", () -> user[0] != null);
+        api.logout();
+        assertNull(api.getUserProfile());
+
+        String[] results = new String[2];
+        api.submitOrder("task-2", 80, "走路任务", outcome(results, 0));
+        api.sendLog("1", 30, "活动奖励", outcome(results, 1));
+        Backend.await("both rewards", () -> results[0] != null && results[1] != null);
+        assertEquals("80", results[0]);
+        assertEquals("30", results[1]);
+    }
+
+    private static UserApi.ErrorCallback outcome(String[] results, int index) {
+        return new UserApi.ErrorCallback() {
+            @Override
+            public void onSuccess(String coin) {
+                results[index] = coin;
+            }
+
+            @Override
+            public void onFailure(String message) {
+                results[index] = "failed: " + message;
+            }
+        };
     }
 }
