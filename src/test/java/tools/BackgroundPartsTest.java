@@ -3,6 +3,7 @@ package tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
@@ -55,9 +56,11 @@ import app.ui2.UpdateDialog;
 import app.ui3.ConfirmDialog;
 import backend.BackendServer;
 import com.ads.sdk.core.update.data.UpdateInfo;
+import com.ads.sdk.core.update.data.UpdateResponse;
 import com.app.sdk.ui.widget.progress.StatusProgressView;
 import com.client.core.download.ApkDownloadService;
 import org.drarivio.sdk.alarm.receiver.AlarmReceiver;
+import org.json.JSONObject;
 import com.sdk.ads.core.receiver.LiveStateReceiver;
 import com.tencent.mmkv.MMKV;
 import android.os.SystemClock;
@@ -213,6 +216,17 @@ public class BackgroundPartsTest {
         } finally {
             System.clearProperty("backend.latestVersion");
         }
+    }
+
+    @Test
+    public void updateErrorReplyWithoutExtMeansNoUpdate() throws Exception {
+        // The backend stand-in sends ext with every reply it parses; a typical error reply has none.
+        // ConfigManager.checkUpdate parses the update check's reply just so.
+        UpdateResponse reply = new UpdateResponse();
+        reply.jsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"服务繁忙\"}"));
+        assertEquals(1, reply.getStatus());
+        assertEquals("服务繁忙", reply.getMsg());
+        assertNull(reply.getModel());
     }
 
     @Test

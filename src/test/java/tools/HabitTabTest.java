@@ -23,7 +23,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import vip.qqf.common_library.R;
@@ -123,5 +125,23 @@ public class HabitTabTest {
         assertEquals(1, HabitAdapter.presetHabits.get(1).getCount());
         assertTrue(MMKV.defaultMMKV().decodeString("m_habit:" + today).contains("吃早餐"));
         assertTrue(((TextView) tab.getView().findViewById(R.id.tv_total)).getText().toString().contains("2天"));
+    }
+
+    @Test
+    public void weekStartingOnMondayStillHoldsToday() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY); // weeks start on Monday
+        try {
+            Fragment tab = ToolTabs.open(ToolTabs.host(), "native_habit");
+            LinearLayout week = tab.getView().findViewById(R.id.ll_week);
+            List<String> days = new ArrayList<>();
+            for (int i = 0; i < week.getChildCount(); i++) {
+                days.add(((TextView) week.getChildAt(i)).getText().toString());
+            }
+            assertEquals(7, days.size());
+            assertTrue(days.toString(), days.contains("今天"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }

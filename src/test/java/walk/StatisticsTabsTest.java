@@ -1,11 +1,14 @@
 package walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -19,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
 
 import app.step.StepManager;
 import vip.qqf.walk.R;
@@ -95,5 +101,43 @@ public class StatisticsTabsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("8000", text(root, R.id.tv_today_steps));
         assertEquals("平均步数：5000步  总步数：35000步", text(steps, R.id.tv_desc));
+    }
+
+    @Test
+    public void weekStartingOnMondayStillShowsToday() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE); // weeks start on Monday
+        try {
+            AppCompatActivity host = WalkTabs.host();
+            StepManager.getInstance().refreshStepCount(host, day(0), 5000);
+            View root = WalkTabs.open(host, "native_walk_statistics").getView();
+
+            assertEquals("5000", text(root, R.id.tv_today_count));
+            RecyclerView histogram = root.findViewById(R.id.rv_histogram);
+            histogram.measure(0, 0);
+            histogram.layout(0, 0, 1080, 400);
+            List<String> days = new ArrayList<>();
+            for (int i = 0; i < histogram.getChildCount(); i++) {
+                days.add(text(histogram.getChildAt(i), R.id.tv_date));
+            }
+            assertTrue(days.toString(), days.contains("今天"));
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    @Test
+    public void recreatedTabViewsStillShowOneWeek() throws Exception {
+        AppCompatActivity host = WalkTabs.host();
+        StepManager.getInstance().refreshStepCount(host, day(0), 7000);
+        Fragment statistics = WalkTabs.open(host, "native_walk_statistics");
+        Fragment oneWeek = WalkTabs.open(host, "native_one_week_statistics");
+        // the views are built anew while the fragments stay, as on detach and attach
+        FragmentManager manager = host.getSupportFragmentManager();
+        manager.beginTransaction().detach(statistics).detach(oneWeek).commitNow();
+        manager.beginTransaction().attach(statistics).attach(oneWeek).commitNow();
+
+        assertEquals(7, ((RecyclerView) statistics.getView().findViewById(R.id.rv_histogram)).getAdapter().getItemCount());
+        assertEquals("平均步数：1000步  总步数：7000步", text(oneWeek.getView().findViewById(R.id.card_steps), R.id.tv_desc));
     }
 }

@@ -97,6 +97,18 @@ public class DownloadTest {
     }
 
     @Test
+    public void aUrlWithoutAFileExtensionNamesTheApkAfterItsLastSegment() {
+        // no package name given, and the last path segment has no dot (the host has)
+        ServiceController<DownloadService> service =
+                start(new DownloadInfo("http://127.0.0.1:9/download", "", "onProgress", "{}", 0));
+        ShadowDownloadManager shadow = shadowOf((DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, shadow.getRequestCount());
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadow.getRequest(DownloadService.getDownloadId(service.get())));
+        assertEquals(new File(downloads(), "download.apk.tmp").getAbsolutePath(), request.getDestination().getPath());
+        service.destroy();
+    }
+
+    @Test
     public void installOfAMissingOrEmptyFileReportsNoFile() throws Exception {
         int[] code = {0};
         File empty = new File(RuntimeEnvironment.getApplication().getFilesDir(), "empty.apk");
