@@ -2,7 +2,7 @@
 # Resource step of the Maven build (generate-sources): unpacks the AARs that Maven copied to target/aars,
 # puts their classes on the class path (target/classes), links src/main/res with their res/ through Debian's
 # aapt into target/resources.ap_, generates R for the app, the AARs and the other packages the code imports
-# R from, the AppResources classes (the same R under that name) and Robolectric's test_config.properties.
+# R from, and Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")"
 base=$PWD
@@ -16,10 +16,9 @@ command -v aapt >/dev/null && [ -f "$framework" ] || {
 
 # Packages whose R the code imports, beside the app's own.
 r_packages="vip.qqf.common_library app.reward.core app.sdk.core com.app.client com.app.sdk core.app.main lib.app.ui
- sdk.ads.app sdk.component.core sdk.host.core"
-# Packages holding the app's R under the name AppResources.
-appres_packages="sdk.ad.core app.module.res app.framework.base app.base.core lanlenor.ykdwn4.jqnnrrromr7 app.sdk.core
- app.client.core com.adsdk.core com.ads.sdk sdk.client.core com.sdk.app com.sample.adsdk com.example.sdk adsdk.core.app"
+ sdk.ads.app sdk.component.core sdk.host.core sdk.ad.core app.module.res app.framework.base app.base.core
+ lanlenor.ykdwn4.jqnnrrromr7 app.client.core com.adsdk.core com.ads.sdk sdk.client.core com.sdk.app com.sample.adsdk
+ com.example.sdk adsdk.core.app"
 
 rm -rf "$target/aar" "$gen"
 mkdir -p "$target/aar" "$gen" "$target/classes" "$target/test-config/com/android/tools"
@@ -48,13 +47,6 @@ assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$gen" -M src/main/AndroidManifest.xml -S src/main/res \
   "${res_args[@]}" "${assets[@]}" -I "$framework" --extra-packages "$extra" -F "$target/resources.ap_"
-
-for p in $appres_packages; do
-  out=$gen/${p//.//}
-  mkdir -p "$out"
-  sed -e "s/^package vip\.qqf\.walk;/package $p;/" -e 's/public final class R {/public final class AppResources {/' \
-    "$gen/vip/qqf/walk/R.java" > "$out/AppResources.java"
-done
 
 cat > "$target/test-config/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$base/src/main/AndroidManifest.xml

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.framework.base.AppResources;
+import app.framework.base.R;
 import app.reward.core.model.RewardConfig;
 import app.sdk.core.dialog.RewardResultDialog;
 import dravalin.xbiudcwtlj2.ixhjbiaqe0.usercenter.CheckInActivity;
@@ -70,7 +70,7 @@ public class CheckInTest {
     @Test
     public void normalCheckInThenDoubledByVideo() throws Exception {
         CheckInActivity panel = openPanel();
-        View normal = panel.findViewById(AppResources.id.btn_normal);
+        View normal = panel.findViewById(R.id.btn_normal);
         assertEquals(View.VISIBLE, normal.getVisibility());
 
         normal.performClick();
@@ -82,7 +82,7 @@ public class CheckInTest {
 
         // "奖励翻倍": a video, then Charge/MultipleDo doubles the day's coins.
         RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class, result).setup().get();
-        dialog.findViewById(AppResources.id.btn_positive).performClick();
+        dialog.findViewById(R.id.btn_positive).performClick();
         Backend.nextStarted(RewardResultDialog.class);
         assertEquals(2 * dayCoin, backend.coins());
     }
@@ -90,7 +90,7 @@ public class CheckInTest {
     @Test
     public void redPacketCheckInRunsTheVideoThenChecksIn() throws Exception {
         CheckInActivity panel = openPanel();
-        panel.findViewById(AppResources.id.btn_red_packet).performClick();
+        panel.findViewById(R.id.btn_red_packet).performClick();
         Backend.nextStarted(VideoRewardActivity.class);
         Backend.nextStarted(RewardResultDialog.class);
         assertTrue(backend.coins() > 0);
@@ -117,11 +117,11 @@ public class CheckInTest {
         config.setCheckinCoinList(Arrays.asList(10, 20, 30, 40, 50, 60, 70));
         ((MutableLiveData<RewardConfig>) AppViewModels.getInstance().getCheckinInfoLiveData()).setValue(config);
 
-        int[] states = {AppResources.id.tv_day1_state, AppResources.id.tv_day2_state, AppResources.id.tv_day3_state};
+        int[] states = {R.id.tv_day1_state, R.id.tv_day2_state, R.id.tv_day3_state};
         assertEquals("已领取", ((TextView) panel.findViewById(states[0])).getText().toString());
         assertEquals("已领取", ((TextView) panel.findViewById(states[1])).getText().toString());
         assertEquals("可领1次", ((TextView) panel.findViewById(states[2])).getText().toString());
-        assertEquals("40", ((TextView) panel.findViewById(AppResources.id.tv_day4_coin)).getText().toString());
+        assertEquals("40", ((TextView) panel.findViewById(R.id.tv_day4_coin)).getText().toString());
     }
 
     @Test
@@ -151,6 +151,6 @@ public class CheckInTest {
         ((MutableLiveData<RewardConfig>) AppViewModels.getInstance().getCheckinInfoLiveData()).setValue(config);
 
         CheckinDialogActivity packet = Robolectric.buildActivity(CheckinDialogActivity.class).setup().get();
-        assertEquals("最高1元", ((TextView) packet.findViewById(AppResources.id.tv_content)).getText().toString());
+        assertEquals("最高1元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
     }
 }

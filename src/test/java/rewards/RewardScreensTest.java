@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.ads.sdk.AppResources;
 import com.ads.sdk.core.ui.popup.PackRewardPopActivity;
 import com.adsdk.core.module.activity.RewardPopupActivity;
 
@@ -66,7 +65,7 @@ public class RewardScreensTest {
         int before = backend.coins();
         PermissionHolder.getInstance().requestPermission(home, "charge");
         RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, Backend.nextStarted(RewardPopupActivity.class)).setup().get();
-        popup.findViewById(com.example.sdk.AppResources.id.qfq_popwindow_top_rl).performClick();
+        popup.findViewById(com.example.sdk.R.id.qfq_popwindow_top_rl).performClick();
         // The second popup shows the welcome coins and the doubled ones: what the stand-in credited.
         Intent shown = Backend.nextStarted(RewardPopupActivity.class);
         assertEquals(before + 200, backend.coins());
@@ -79,7 +78,7 @@ public class RewardScreensTest {
         QfqWalletPacketDialog packet = Robolectric.buildActivity(QfqWalletPacketDialog.class,
                 Backend.nextStarted(QfqWalletPacketDialog.class)).setup().get();
         RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class, Backend.nextStarted(RewardPopupActivity.class)).setup().get();
-        View close = popup.findViewById(com.example.sdk.AppResources.id.qfq_popwindow_bottom_btn);
+        View close = popup.findViewById(com.example.sdk.R.id.qfq_popwindow_bottom_btn);
         Backend.await("the popup's close button", () -> close.getVisibility() == View.VISIBLE && close.isEnabled());
         close.performClick();
         assertTrue(popup.isFinishing());
@@ -103,11 +102,11 @@ public class RewardScreensTest {
                         + "\"topButtonInfo\":{\"text\":\"看视频再领\",\"isVideo\":1,\"data\":\"video\"}}")
                 .putExtra("ext_popwindow_from", "pack");
         PackRewardPopActivity popup = Robolectric.buildActivity(PackRewardPopActivity.class, intent).setup().get();
-        assertEquals("恭喜获得100金币", ((TextView) popup.findViewById(AppResources.id.packRewardTv)).getText().toString());
-        assertEquals("已到账", ((TextView) popup.findViewById(AppResources.id.packRewardText2Tv)).getText().toString());
-        assertEquals("看视频再领", ((TextView) popup.findViewById(AppResources.id.packRewardOpenIv)).getText().toString());
+        assertEquals("恭喜获得100金币", ((TextView) popup.findViewById(R.id.packRewardTv)).getText().toString());
+        assertEquals("已到账", ((TextView) popup.findViewById(R.id.packRewardText2Tv)).getText().toString());
+        assertEquals("看视频再领", ((TextView) popup.findViewById(R.id.packRewardOpenIv)).getText().toString());
 
-        popup.findViewById(AppResources.id.packRewardOpenFl).performClick();
+        popup.findViewById(R.id.packRewardOpenFl).performClick();
         assertEquals("video", reported[0]);
         assertTrue(popup.isFinishing());
     }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowBuild;
 import java.util.Arrays;
 import java.util.List;
 
-import app.client.core.AppResources;
+import app.client.core.R;
 import app.client.core.module.risk.RiskActivity;
 import app.task.RiskDeviceChecker;
 import com.adsdk.core.module.activity.WebViewActivity;
@@ -48,17 +48,17 @@ public class RiskTest {
     @Test
     public void riskScreenShowsTheReasonAndClosesOnTheButton() {
         RiskActivity screen = open(false);
-        assertEquals("设备存在风险", ((TextView) screen.findViewById(AppResources.id.tv_tips)).getText().toString());
-        assertEquals("异常信息：3-E1", ((TextView) screen.findViewById(AppResources.id.tv_info)).getText().toString());
-        assertEquals(View.GONE, screen.findViewById(AppResources.id.tv_feedback).getVisibility());
-        screen.findViewById(AppResources.id.tv_action).performClick();
+        assertEquals("设备存在风险", ((TextView) screen.findViewById(R.id.tv_tips)).getText().toString());
+        assertEquals("异常信息：3-E1", ((TextView) screen.findViewById(R.id.tv_info)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.tv_feedback).getVisibility());
+        screen.findViewById(R.id.tv_action).performClick();
         assertTrue(screen.isFinishing());
     }
 
     @Test
     public void feedbackOpensTheHelpPage() {
         RiskActivity screen = open(true);
-        screen.findViewById(AppResources.id.tv_feedback).performClick();
+        screen.findViewById(R.id.tv_feedback).performClick();
         Intent help = shadowOf(screen).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), help.getComponent().getClassName());
         assertTrue(help.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));

@@ -27,7 +27,7 @@ import java.util.List;
 import app.ads.SplashAdLoader;
 import ad.control.AdInitManager;
 import ad.loader2.LockedHandler;
-import sdk.ad.core.AppResources;
+import sdk.ad.core.R;
 import com.ads.sdk.core.model.AdInfo;
 import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.ReportBuilder;
@@ -121,11 +121,11 @@ public class FeedAdLoader extends BaseAdController implements SplashAdLoader {
                             int adMode = feedAd.getImageMode();
                             if (adMode == MODE_LARGE_PIC || adMode == MODE_SMALL_PIC) {
                                 View container2 = LayoutInflater.from(getActivity())
-                                        .inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                                TextView titleView = container2.findViewById(AppResources.id.tv_listitem_ad_title);
-                                TextView descView = container2.findViewById(AppResources.id.tv_listitem_ad_desc);
-                                ImageView imageView = container2.findViewById(AppResources.id.iv_listitem_image);
-                                ImageView iconView = container2.findViewById(AppResources.id.adDefaultIcon);
+                                        .inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                                TextView titleView = container2.findViewById(R.id.tv_listitem_ad_title);
+                                TextView descView = container2.findViewById(R.id.tv_listitem_ad_desc);
+                                ImageView imageView = container2.findViewById(R.id.iv_listitem_image);
+                                ImageView iconView = container2.findViewById(R.id.adDefaultIcon);
                                 resizeToAdRatio(imageView);
                                 container.addView(container2);
 
@@ -148,16 +148,16 @@ public class FeedAdLoader extends BaseAdController implements SplashAdLoader {
                             } else if (adMode == MODE_GROUP_PIC) {
 
                                 View container2 = LayoutInflater.from(getActivity())
-                                        .inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                                        .inflate(R.layout.qfq_listitem_ad_group_pic, null);
                                 container.addView(container2);
 
-                                TextView titleView = container2.findViewById(AppResources.id.tv_listitem_ad_title);
-                                TextView descView = container2.findViewById(AppResources.id.tv_listitem_ad_desc);
-                                ImageView imageView1 = container2.findViewById(AppResources.id.iv_listitem_image1);
-                                ImageView imageView2 = container2.findViewById(AppResources.id.iv_listitem_image2);
-                                ImageView imageView3 = container2.findViewById(AppResources.id.iv_listitem_image3);
-                                ImageView iconView = container2.findViewById(AppResources.id.adDefaultIcon);
-                                LinearLayout imgGroupView = container2.findViewById(AppResources.id.layout_image_group);
+                                TextView titleView = container2.findViewById(R.id.tv_listitem_ad_title);
+                                TextView descView = container2.findViewById(R.id.tv_listitem_ad_desc);
+                                ImageView imageView1 = container2.findViewById(R.id.iv_listitem_image1);
+                                ImageView imageView2 = container2.findViewById(R.id.iv_listitem_image2);
+                                ImageView imageView3 = container2.findViewById(R.id.iv_listitem_image3);
+                                ImageView iconView = container2.findViewById(R.id.adDefaultIcon);
+                                LinearLayout imgGroupView = container2.findViewById(R.id.layout_image_group);
 
                                 titleView.setText(feedAd.getTitle());
                                 descView.setText(feedAd.getDescription());
@@ -192,11 +192,11 @@ public class FeedAdLoader extends BaseAdController implements SplashAdLoader {
 
 
                                 View container2 = LayoutInflater.from(getActivity())
-                                        .inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                                TextView titleView = container2.findViewById(AppResources.id.tv_listitem_ad_title);
-                                TextView descView = container2.findViewById(AppResources.id.tv_listitem_ad_desc);
-                                View videoContainer = container2.findViewById(AppResources.id.iv_listitem_video);
-                                ImageView iconView = container2.findViewById(AppResources.id.adDefaultIcon);
+                                        .inflate(R.layout.qfq_listitem_ad_large_video, null);
+                                TextView titleView = container2.findViewById(R.id.tv_listitem_ad_title);
+                                TextView descView = container2.findViewById(R.id.tv_listitem_ad_desc);
+                                View videoContainer = container2.findViewById(R.id.iv_listitem_video);
+                                ImageView iconView = container2.findViewById(R.id.adDefaultIcon);
 
                                 // The view with this id must be a FrameLayout in the large-video
                                 // layout, or this cast throws ClassCastException.

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import adsdk.core.app.AppResources;
+import adsdk.core.app.R;
 
 /**
  * Holds one inflated view and returns it for every createView call.
@@ -30,7 +30,7 @@ public class ToponNativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd>
             logRender();
             // Inflated with a null parent; the caller attaches the returned view. The context
             // argument is used, not the stored field.
-            adView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_topon_express_ad_item, null);
+            adView = LayoutInflater.from(context).inflate(R.layout.qfq_topon_express_ad_item, null);
         }
         return adView;
 
@@ -44,7 +44,7 @@ public class ToponNativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd>
     public void renderAdView(View view, CustomNativeAd customNativeAd) {
         // The layout must contain native_ad_content_image_area as a FrameLayout, or this cast
         // fails.
-        FrameLayout mediaView = (FrameLayout) view.findViewById(AppResources.id.native_ad_content_image_area);
+        FrameLayout mediaView = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
         toRatio(false, 1902741788, 0.16308427F);
         View adView = customNativeAd.getAdMediaView(mediaView, mediaView.getWidth());
         //如果返回的是模版渲染广告素材需要使用此判断

@@ -20,7 +20,7 @@ import com.kwad.sdk.api.proxy.app.KsRewardVideoActivity;
 
 import java.lang.ref.WeakReference;
 
-import app.module.res.AppResources;
+import app.module.res.R;
 
 /**
  * 激励视频场景添加提醒用户完整播放视频的提示
@@ -106,8 +106,8 @@ public class RewardVideoHintHelper implements Application.ActivityLifecycleCallb
                 fixedTrue();
                 view.setTextSize(16f);
                 view.setCompoundDrawablePadding(padding);
-                view.setCompoundDrawablesWithIntrinsicBounds(AppResources.mipmap.ic_prohibit, 0, 0, 0);
-                view.setBackgroundResource(AppResources.drawable.bg_ad_inject_view);
+                view.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_prohibit, 0, 0, 0);
+                view.setBackgroundResource(R.drawable.bg_ad_inject_view);
                 fixedCode();
                 // 默认隐藏，需要时再显示
                 view.setVisibility(View.INVISIBLE);

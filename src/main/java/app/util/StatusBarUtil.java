@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import sdk.ad.core.AppResources;
+import sdk.ad.core.R;
 
 /**
  * Status bar tinting helpers. Below KitKat the public methods do nothing. On KitKat a colored view
@@ -25,8 +25,8 @@ public class StatusBarUtil {
      * These ids let later calls find the view an earlier call added and update it, so repeated
      * calls never stack extra views.
      */
-    private static final int fakeStatusBarId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     // View tag key marking that the status bar height was already added to the top margin
     private static final int TAG_MARGIN_APPLIED = -123;
 

@@ -65,7 +65,7 @@ public abstract class BaseHomeActivity extends BaseActivity implements ProgressC
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        tabLayout = findViewById(AppResources.id.tab_layout);
+        tabLayout = findViewById(R.id.tab_layout);
         tabLayout.setOnTabSelectedListener(position -> onTabSwitched());
         if (SdkManager.getInstance().isLoggedIn()) {
             setupTabs();

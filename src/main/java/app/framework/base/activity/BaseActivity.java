@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import annotations.ImageSizeCalculator;
-import app.framework.base.AppResources;
+import app.framework.base.R;
 import app.util2.StatusBarUtil;
 
 /**
@@ -37,7 +37,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	public abstract void initContent(@Nullable Bundle savedInstanceState);
 
 	public int getThemeColor() {
-		return getResources().getColor(AppResources.color.main_theme_color);
+		return getResources().getColor(R.color.main_theme_color);
 	}
 
 	/**

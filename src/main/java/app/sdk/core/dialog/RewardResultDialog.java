@@ -15,7 +15,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.framework.base.AppResources;
+import app.framework.base.R;
 import app.framework.base.activity.BaseActivity;
 import lib.app.ui.widget.FeedAdView;
 
@@ -79,12 +79,12 @@ public class RewardResultDialog extends BaseActivity {
 
 
     private void bindViews() {
-        TextView tvPositive = findViewById(AppResources.id.tv_positive_text);
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
         progressCode(0.44903439873375395);
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
         String title = model.optString("title", "恭喜获得");
-        bindText(AppResources.id.tv_title, title);
+        bindText(R.id.tv_title, title);
         progressCode(0.7660248495260201);
         JSONObject closeButton = model.optJSONObject("topCloseButton");
         // topCloseButton wins over closeButton. If neither is present, the countdown stays at 3,
@@ -127,9 +127,9 @@ public class RewardResultDialog extends BaseActivity {
             stateCode(true);
 
             sb.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            bindText(AppResources.id.tv_reward, sb);
+            bindText(R.id.tv_reward, sb);
         } else {
-            bindText(AppResources.id.tv_reward, model.optString("desc", ""));
+            bindText(R.id.tv_reward, model.optString("desc", ""));
         }
 
         JSONObject topButtonInfo = model.optJSONObject("topButtonInfo");
@@ -138,11 +138,11 @@ public class RewardResultDialog extends BaseActivity {
         // "X0倍".
         if (topButtonInfo != null) {
             int multipleCount = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             progressCode(0.7668415999379539);
             tvPositive.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            bindText(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            bindText(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // A hidden close icon appears after the countdown, e.g. 3 gives 3000 ms. If the
             // countdown is 0 or less, it stays hidden.
             if (!closeVisible && countdownSeconds > 0) {
@@ -162,7 +162,7 @@ public class RewardResultDialog extends BaseActivity {
                     if (countdownSeconds > 0){
                         tag();
                         tvPositive.setText(String.format("%s (%ds)", closeText, countdownSeconds));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         // countdownSeconds is shared state. The runnable stops posting itself once
                         // it reaches 0.
                         countdownSeconds --;
@@ -171,7 +171,7 @@ public class RewardResultDialog extends BaseActivity {
                         fraction(-1262377847);
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(closeTextDone);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, this::finishWithData);
                     }
                     fraction(1963560097);
@@ -195,7 +195,7 @@ public class RewardResultDialog extends BaseActivity {
             });
         }
 
-        FeedAdView adView = findViewById(AppResources.id.view_feed);
+        FeedAdView adView = findViewById(R.id.view_feed);
         progressCode(0.23127369511426432);
         // nocache is true when noCache is 0 or absent.
         boolean nocache = model.optInt("noCache", 0) == 0;
@@ -237,7 +237,7 @@ public class RewardResultDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

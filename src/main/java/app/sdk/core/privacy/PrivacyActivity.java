@@ -30,7 +30,7 @@ import app.util2.StatusBarUtil;
 import app.util2.ToastUtils;
 import app.util2.WebPageLauncher;
 
-import app.framework.base.AppResources;
+import app.framework.base.R;
 import sdk.host.core.manager.SdkManager;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
@@ -94,7 +94,7 @@ public class PrivacyActivity extends AppCompatActivity {
 
     // 设置用户协议和隐私政策的可点击文本
     private void setupLinkText(CheckBox box) {
-        String c = getResources().getString(AppResources.string.privacy_content);
+        String c = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder ssb = new SpannableStringBuilder(c);
         ssb.setSpan(new PrivacyLinkSpan() {
             @Override
@@ -121,8 +121,8 @@ public class PrivacyActivity extends AppCompatActivity {
     // 切换到不同意协议的视图
     private void showDisagreeView() {
         // The layout holds both pages, and this swaps which one is visible.
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder title2 = new SpannableStringBuilder();
         title2.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
@@ -141,7 +141,7 @@ public class PrivacyActivity extends AppCompatActivity {
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title2.setSpan(new AbsoluteSizeSpan(15, true), 0, title2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView content2 = findViewById(AppResources.id.tv_content_2);
+        TextView content2 = findViewById(R.id.tv_content_2);
         content2.setText(title2);
         content2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -150,15 +150,15 @@ public class PrivacyActivity extends AppCompatActivity {
         title1.setSpan(new AbsoluteSizeSpan(16, true), 0, title1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title1.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, title1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         title1.setSpan(new StyleSpan(Typeface.BOLD), 0, title1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitleContent2 = findViewById(AppResources.id.tv_title);
+        TextView tvTitleContent2 = findViewById(R.id.tv_title);
         tvTitleContent2.setText(title1);
         tvTitleContent2.setVisibility(View.VISIBLE);
 
         // "不同意,退出" TextView
-        TextView exitApp = findViewById(AppResources.id.tv_exit_app);
+        TextView exitApp = findViewById(R.id.tv_exit_app);
         // "同意并继续" TextView
-        TextView exitOk = findViewById(AppResources.id.tv_ok);
-        CheckBox privacy2 = findViewById(AppResources.id.cb_privacy2);
+        TextView exitOk = findViewById(R.id.tv_ok);
+        CheckBox privacy2 = findViewById(R.id.cb_privacy2);
         // Always starts unchecked, so each visit needs a fresh tick.
         privacy2.setChecked(false);
         if (!agreementRequired || !isTargetRegion()) {
@@ -244,15 +244,15 @@ public class PrivacyActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveView = findViewById(AppResources.id.tv_positive);
-        negativeView = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         // An intent built by startDisagreeActivity skips the first page and goes straight to the

@@ -31,7 +31,7 @@ import java.text.DecimalFormat;
 import app.util2.ResourceUtils;
 import app.util2.StorageUtil;
 
-import app.framework.base.AppResources;
+import app.framework.base.R;
 
 /**
  * 下载服务
@@ -69,7 +69,7 @@ public class ApkDownloadService extends Service {
          * 构建通知内容
          */
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
 
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -77,13 +77,13 @@ public class ApkDownloadService extends Service {
             int notificationIcon = ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher");
             Bitmap bitmap = ResourceUtils.loadLargeIcon(getApplication(), "ic_launcher");
 
-            RemoteViews remoteViews = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            remoteViews.setImageViewBitmap(AppResources.id.imageIv, bitmap);
+            RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            remoteViews.setImageViewBitmap(R.id.imageIv, bitmap);
 
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(notificationIcon)
                     .setLargeIcon(bitmap)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(8);
             notification = builder.build();
 
@@ -95,9 +95,9 @@ public class ApkDownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(this, 0, clickIntent, 0);
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
 
             builder.build();
@@ -115,7 +115,7 @@ public class ApkDownloadService extends Service {
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notificationManager) {
         //创建 Notification 通道
         String channelId = context.getPackageName();
-        String channelName = context.getString(AppResources.string.app_name);
+        String channelName = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.enableLights(false);
@@ -174,7 +174,7 @@ public class ApkDownloadService extends Service {
 
                 pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, installIntent, 0);
                 getNotification(ApkDownloadService.this).contentIntent = getPendingIntent(ApkDownloadService.this);
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载完成";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
@@ -184,14 +184,14 @@ public class ApkDownloadService extends Service {
             } else if (result == RESULT_NO_MEMORY) {
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载失败";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(ApkDownloadService.this).notify(0, getNotification(ApkDownloadService.this));
                 stopSelf();//停止服务
             } else if (result == RESULT_FAILED) {
                 getNotification(ApkDownloadService.this).tickerText = getAppName(ApkDownloadService.this) + "下载失败";
                 getNotification(ApkDownloadService.this).when = System.currentTimeMillis();
-                getNotification(ApkDownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                getNotification(ApkDownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 getNotification(ApkDownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(ApkDownloadService.this).notify(0, getNotification(ApkDownloadService.this));
                 stopSelf();//停止服务
@@ -294,7 +294,7 @@ public class ApkDownloadService extends Service {
                         //每5%更新一次进度
                         if (notifyApp == 0 || (int) (downloadSum * 100 / contentLength) >= notifyApp) {
                             notifyApp += 5;
-                            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(downloadSum, contentLength));
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(downloadSum, contentLength));
                             notificationManager.notify(0, notification);
 
                         }

@@ -35,7 +35,7 @@ import app.client.core.module.widget.layout.round.RoundFrameLayout;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.framework.base.AppResources;
+import app.framework.base.R;
 import app.reward.core.model.RewardConfig;
 import app.sdk.core.dialog.RewardResultDialog;
 import app.sdk.core.net.HttpRequest;
@@ -119,47 +119,47 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broadcastText = findViewById(AppResources.id.broastTv);
+        broadcastText = findViewById(R.id.broastTv);
         trace(false);
-        closeButton = findViewById(AppResources.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg),
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg),
         };
 
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7),
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7),
         };
 
         trace(false);
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state),
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state),
         };
 
         trace(true);
-        checkinInfoText = findViewById(AppResources.id.tv_check_in_info);
+        checkinInfoText = findViewById(R.id.tv_check_in_info);
         checkinInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
+        redPacketButton = findViewById(R.id.btn_red_packet);
 
-        normalButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
         trace(true);
     }
 
@@ -171,7 +171,7 @@ public class CheckInActivity extends AppCompatActivity {
         trace(false);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         trace(true);
@@ -297,15 +297,15 @@ public class CheckInActivity extends AppCompatActivity {
         }
         trace(true);
         //第一天
-        setDayText(AppResources.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+        setDayText(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
         //第二天
-        setDayText(AppResources.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+        setDayText(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
         //第四天
-        setDayText(AppResources.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+        setDayText(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
         //第五天
-        setDayText(AppResources.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+        setDayText(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
         //第六天
-        setDayText(AppResources.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+        setDayText(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
     }
 
     private TextView setDayText(@IdRes int id, CharSequence text) {
@@ -323,11 +323,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (displayRedPacket) {
             trace(false);
             if (!isCheckinAvailable()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
                 trace(false);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -488,7 +488,7 @@ public class CheckInActivity extends AppCompatActivity {
             // Only the streak's last day is highlighted, and only while claims remain. For
             // example, keepDays 3 with remain 2 marks day 3 "可领2次" and days 1 and 2 "已领取".
             if (index == checkinKeepDays && isSign == 0) {
-                dayStateTv.setBackgroundResource(isSeventhdays ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                dayStateTv.setBackgroundResource(isSeventhdays ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayStateTv.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 trace(false);
                 LottieAnimationView animationView = dayLottieViews[i];
@@ -499,9 +499,9 @@ public class CheckInActivity extends AppCompatActivity {
                 trace(true);
             } else {
                 //背景
-                dayBgViews[i].setBackgroundResource(index == 3 ? AppResources.drawable.five_gray : isSeventhdays ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
+                dayBgViews[i].setBackgroundResource(index == 3 ? R.drawable.five_gray : isSeventhdays ? R.drawable.ten_gray : R.drawable.tian_dark);
                 //标签
-                dayStateTv.setBackgroundResource(isSeventhdays ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayStateTv.setBackgroundResource(isSeventhdays ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayStateTv.setText("已领取");
             }
         }
@@ -542,10 +542,10 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             if (!isCheckinAvailable()) {
                 trace(false);
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             trace(false);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();

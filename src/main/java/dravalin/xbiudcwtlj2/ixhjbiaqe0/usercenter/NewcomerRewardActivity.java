@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.reward.core.model.RewardConfig;
-import app.framework.base.AppResources;
+import app.framework.base.R;
 import app.sdk.ad.facade.AdFacade;
 
 import viewmodel.AppViewModels;
@@ -52,7 +52,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = AppViewModels.getInstance().getCheckinInfoLiveData().getValue();
         // Without a config nothing can be shown, so the screen closes at once with no transition.
         if (rewardConfig == null) {
@@ -67,14 +67,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, KEY_FIRST_SHOW_NEWCOMER_DIALOG, false);
         }
         reportStatistics(rewardConfig.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdFacade.loadFeed(this, adContainer, "np_feed", new BaseAdCallback() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
-        TextView contentView = findViewById(AppResources.id.tv_content);
+        TextView contentView = findViewById(R.id.tv_content);
         String unit;
         float count;
         int reward = rewardConfig.getFirstReward();
@@ -92,8 +92,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             sbuilder.append(String.format(Locale.getDefault(), "%d", (int) count)).append("金币", new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         contentView.setText(sbuilder);
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionLayout = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionLayout = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionLayout, () -> {
             finishWithResult(false, count, unit);
         });
@@ -116,8 +116,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (!needFullscreenVideo && !AdCacheUtil.isVideoCached(this, "np_reward")) {
             AdCacheUtil.cacheVideo(this, "np_reward");
         }
-        findViewById(AppResources.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             rejectAndFinish();
         });
     }

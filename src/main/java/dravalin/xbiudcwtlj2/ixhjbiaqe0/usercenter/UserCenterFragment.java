@@ -27,7 +27,7 @@ import sdk.common.core.permission.PermissionActivity2;
 import vip.qqf.common_library.setting.SettingActivity;
 import app.reward.core.model.ActionItem;
 import com.app.client.usercenter.adapter.ItemViewHolder;
-import app.framework.base.AppResources;
+import app.framework.base.R;
 import app.sdk.ad.facade.AdFacade;
 
 import app.common.AppUtils;
@@ -195,7 +195,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void initRecyclerView() {
         AppViewModels viewModels = AppViewModels.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(app.framework.base.AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(app.framework.base.R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<ItemViewHolder>() {
             @Override
@@ -206,7 +206,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @NonNull
             @Override
             public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                View view = LayoutInflater.from(parent.getContext()).inflate(app.framework.base.AppResources.layout.layout_usercenter_setting_item, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(app.framework.base.R.layout.layout_usercenter_setting_item, parent, false);
                 return new ItemViewHolder(view);
             }
 
@@ -217,8 +217,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
                 // An empty subtitle shows the arrow icon and blank text; a non-empty one hides the
                 // arrow and shows the subtitle.
-                holder.itemView.findViewById(app.framework.base.AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(app.framework.base.AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(app.framework.base.R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(app.framework.base.R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
 
                 holder.itemView.setOnClickListener(view -> {
                     // A registered video callback gets first chance at every tap; returning true
@@ -334,7 +334,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     ArrayList<ActionItem> actionItems = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabsObj.opt("usercenter").toString(),
                             new TypeToken<ArrayList<ActionItem>>() {}.getType());
                     if (actionItems != null && !actionItems.isEmpty()) {
-                        LinearLayout linearLayout = (LinearLayout) findViewById(app.framework.base.AppResources.id.taskPnl);
+                        LinearLayout linearLayout = (LinearLayout) findViewById(app.framework.base.R.id.taskPnl);
                         // Cleared before refilling so a repeated load replaces entries instead of
                         // appending.
                         linearLayout.removeAllViews();
@@ -350,11 +350,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             if (itemAction == 4 && item.actionSetting != null && AppUtils.isAppInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
                                 continue;
                             }
-                            View taskItemView = LayoutInflater.from(getActivity()).inflate(app.framework.base.AppResources.layout.layout_usercenter_task_item, null);
-                            ((TextView) taskItemView.findViewById(app.framework.base.AppResources.id.titleTv)).setText(item.title);
-                            ((TextView) taskItemView.findViewById(app.framework.base.AppResources.id.descTv)).setText(item.desc);
-                            ((TextView) taskItemView.findViewById(app.framework.base.AppResources.id.moreTv)).setText(itemAction == 4 ? "下载领取" : "立即查看");
-                            int imageResId = app.framework.base.AppResources.id.imageIv;
+                            View taskItemView = LayoutInflater.from(getActivity()).inflate(app.framework.base.R.layout.layout_usercenter_task_item, null);
+                            ((TextView) taskItemView.findViewById(app.framework.base.R.id.titleTv)).setText(item.title);
+                            ((TextView) taskItemView.findViewById(app.framework.base.R.id.descTv)).setText(item.desc);
+                            ((TextView) taskItemView.findViewById(app.framework.base.R.id.moreTv)).setText(itemAction == 4 ? "下载领取" : "立即查看");
+                            int imageResId = app.framework.base.R.id.imageIv;
                             ImageLoader.loadImage(getActivity(), (ImageView) taskItemView.findViewById(imageResId), item.icon);
                             taskItemView.setOnClickListener(view -> {
                                 // Without actionSetting a tap does nothing and is not reported; an
@@ -397,12 +397,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // Needs an attached fragment, an inflated view containing the ad container and a ready
             // config; any failure is only logged.
             if (isAdded() && rootView != null &&
-                    findViewById(app.framework.base.AppResources.id.advertIv) != null && ConfigManager.getInstance().isReady()) {
+                    findViewById(app.framework.base.R.id.advertIv) != null && ConfigManager.getInstance().isReady()) {
                 // After a feed load the gate stays closed for feedAdGapTime, so calls from
                 // onCreateView and from each visibility change within that time do not reload the
                 // feed.
                 if (feedAdAllowed) {
-                    FrameLayout btnFrame = (FrameLayout) findViewById(app.framework.base.AppResources.id.advertIv);
+                    FrameLayout btnFrame = (FrameLayout) findViewById(app.framework.base.R.id.advertIv);
                     btnFrame.setVisibility(View.VISIBLE);
                     AdFacade.loadFeed(getActivity(), btnFrame, feedAdCode, null);
                     scheduleFeedAd();

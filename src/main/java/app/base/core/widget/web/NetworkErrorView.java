@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lanlenor.ykdwn4.jqnnrrromr7.AppResources;
+import lanlenor.ykdwn4.jqnnrrromr7.R;
 
 public class NetworkErrorView extends RelativeLayout {
 
@@ -28,11 +28,11 @@ public class NetworkErrorView extends RelativeLayout {
         compute_code(false, -2799689769823244173L, 0.811903659622546, initialValue);
 
         // Passing this as root attaches the inflated layout directly as children of this view.
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
 
-        reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = (ImageView) view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = (TextView) view.findViewById(AppResources.id.qfq_net_error_title);
+        reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
     }
 
     // Returns a fixed value; the arguments are not used

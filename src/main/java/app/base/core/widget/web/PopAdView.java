@@ -20,7 +20,7 @@ import app.util.AdSelector;
 import app.util.DeviceUtils;
 import app.util.DisplayUtils;
 
-import lanlenor.ykdwn4.jqnnrrromr7.AppResources;
+import lanlenor.ykdwn4.jqnnrrromr7.R;
 import com.ads.sdk.core.model.AdInfo;
 import com.ads.sdk.core.model.AdParams;
 
@@ -98,19 +98,19 @@ public class PopAdView extends FrameLayout {
      * Initialize the view
      */
     private void initView() {
-        View rootView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
 
         computePlaceHolder(0.90952504F, 0.09627519021871556);
-        rootLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = rootView.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
 
         // Close stays disabled until the countdown reaches zero or finishes.
         closeLayout.setEnabled(false);
         computeRatio();
 
-        closeIcon = rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countTv = rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countTv = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
 
         final View.OnClickListener closeClickListener = new View.OnClickListener() {
             @Override
@@ -166,8 +166,8 @@ public class PopAdView extends FrameLayout {
             computeRatio();
             // Alpha 00, so the root is fully transparent.
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
 
         computePlaceHolder(0.02033621F, 0.6497639366613539);

@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.base.core.AppResources;
+import app.base.core.R;
 
 import text.span.StringCallback;
 
@@ -239,7 +239,7 @@ public class SystemWebView extends WebView implements StringCallback {
             if (!NetworkUtils.isNetworkAvailable(pContext)) {
                 errorView.setVisibility(View.VISIBLE);
                 stubFloatFromLong(0.7803916F, -3053008207764315026L);
-                errorView.errorImage.setImageDrawable(pContext.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+                errorView.errorImage.setImageDrawable(pContext.getResources().getDrawable(R.drawable.qfq_web_error));
                 errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
                 return;
             } else {
@@ -251,7 +251,7 @@ public class SystemWebView extends WebView implements StringCallback {
 
                     errorView.setVisibility(View.VISIBLE);
                     stubStringFromInt(-1639551403);
-                    errorView.errorImage.setImageDrawable(pContext.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                    errorView.errorImage.setImageDrawable(pContext.getResources().getDrawable(R.drawable.qfq_web_404));
                     errorView.errorTitle.setText("数据加载失败了~");
                 }
             }

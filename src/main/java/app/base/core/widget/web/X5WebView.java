@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.base.core.AppResources;
+import app.base.core.R;
 
 import text.span.StringCallback;
 
@@ -249,7 +249,7 @@ public class X5WebView extends WebView implements StringCallback {
                     || errorCode == WebViewClient.ERROR_IO) {
                 stubIntFromFloatString(0.77383965F, "gasenjag", true, false);
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText("数据加载失败了~");
             }
         } else {
@@ -257,7 +257,7 @@ public class X5WebView extends WebView implements StringCallback {
             // method never hides errorView.
             stubStringFromLongStringInt(-2371753898417771545L, "hlixrnstf", 252950705);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             stubFalseFromBoolsFloat(true, false, 0.76973516F);
             return;

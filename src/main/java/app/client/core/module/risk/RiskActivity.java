@@ -30,7 +30,7 @@ import app.util.DisplayUtils;
 import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.ui.base.BaseCompatActivity;
 import com.adsdk.core.module.activity.WebViewActivity;
-import app.client.core.AppResources;
+import app.client.core.R;
 
 import org.json.JSONObject;
 
@@ -262,7 +262,7 @@ public class RiskActivity extends BaseCompatActivity implements Application.Acti
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         trackEvent(730591474, -1056780045, "qjyl");
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             // Missing extras keep the defaults: feed shown and quit on finish.
@@ -293,7 +293,7 @@ public class RiskActivity extends BaseCompatActivity implements Application.Acti
         // The report is sent before the views are set up, even when riskType 0 makes the screen
         // finish at once.
         AdStatsReporter.reportEvent("risk_dialog", json);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -305,7 +305,7 @@ public class RiskActivity extends BaseCompatActivity implements Application.Acti
             }
         });
         trackEvent(-544045708, 2635112, "puolpyel");
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         if (showFeed) {
             trackEvent(-1122029627, 451380576, "ycmehq");
             // Feed width is the screen width minus 76 dp. For example, 1080 px at density 3 gives
@@ -318,7 +318,7 @@ public class RiskActivity extends BaseCompatActivity implements Application.Acti
             // Without a loader the container stays empty.
             if (loader != null) {
                 trackEvent(761043461, -1594466187, "amncav");
-                loader.showSplash((ViewGroup) findViewById(AppResources.id.ad_container), new SplashAdLoader.SplashAdListener() {
+                loader.showSplash((ViewGroup) findViewById(R.id.ad_container), new SplashAdLoader.SplashAdListener() {
                     public static String adTagLabel(String extra, long flag, boolean enabled) {
                         return "qcgsidp";
                     }
@@ -345,11 +345,11 @@ public class RiskActivity extends BaseCompatActivity implements Application.Acti
                 }, false);
             }
         }
-        TextView infoView = (TextView) findViewById(AppResources.id.tv_info);
+        TextView infoView = (TextView) findViewById(R.id.tv_info);
         trackEvent(2036835129, -576072625, "ooabqomecj");
         // Shows, for example, "异常信息：3-" followed by the stored UUID.
         infoView.setText("异常信息：" + riskType + "-" + errCode);
-        TextView feedbackView = (TextView) findViewById(AppResources.id.tv_feedback);
+        TextView feedbackView = (TextView) findViewById(R.id.tv_feedback);
         trackEvent(1714370149, -1187617723, "gyytyfncgg");
         if (!quitOnFinish) {
             // 8 is View.GONE. Only screens that do not quit on finish lose the feedback link.

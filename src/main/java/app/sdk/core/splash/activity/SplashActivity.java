@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import app.framework.base.AppResources;
+import app.framework.base.R;
 import app.sdk.core.privacy.SplashConfig;
 import app.sdk.core.privacy.SplashManager;
 import app.sdk.core.privacy.PrivacyActivity;
@@ -128,7 +128,7 @@ public abstract class SplashActivity extends AppCompatActivity {
      * 返回 splash 布局 ID（必须包含 {@code @id/splash_container}）
      */
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
@@ -164,18 +164,18 @@ public abstract class SplashActivity extends AppCompatActivity {
     // ==================== 初始化 ====================
 
     public void bindViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         // 在启动页容器上打标签
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initViews();
     }
 
     private void initViews() {
         // 微信登录按钮点击事件
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         if (wxLoginButton != null) {
             wxLoginButton.setOnClickListener(this::onWechatLoginClick);
         }
@@ -189,8 +189,8 @@ public abstract class SplashActivity extends AppCompatActivity {
         // In refresh mode the layout must also contain iv_splash_top, because its padding is set
         // without a null check.
         if (SdkManager.getInstance().getConfig().isRefreshing()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
 
     }
@@ -476,7 +476,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         }
         // 是否已经注销账户过
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -645,7 +645,7 @@ public abstract class SplashActivity extends AppCompatActivity {
     private void showUserInfo() {
         SdkConfig sdkConfig = SdkManager.getInstance().getConfig();
         if (sdkConfig != null && sdkConfig.isTrackingOn()) {
-            TextView userView = findViewById(AppResources.id.tv_user);
+            TextView userView = findViewById(R.id.tv_user);
             userView.setVisibility(View.VISIBLE);
             userView.setText(QfqStringUtil.format("【%s + %s】", AppUtils.getUserName(), AppUtils.getUserLevel()));
         }

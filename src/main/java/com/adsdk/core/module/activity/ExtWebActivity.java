@@ -35,7 +35,7 @@ import app.base.core.widget.web.NetworkErrorView;
 import app.base.core.widget.web.SystemWebView;
 import com.ads.sdk.core.model.WebPageConfig;
 import com.ads.sdk.core.ui.base.BaseCompatActivity;
-import com.sdk.app.AppResources;
+import com.sdk.app.R;
 
 /**
  * WebView浏览界面
@@ -62,8 +62,8 @@ public class ExtWebActivity extends BaseCompatActivity {
 
     private void applyEnterAnimation() {
         overridePendingTransition(
-                AppResources.anim.qfq_right_anim_enter,
-                AppResources.anim.qfq_alpha_out
+                R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out
         );
     }
 
@@ -88,7 +88,7 @@ public class ExtWebActivity extends BaseCompatActivity {
             @Override
             public void onClick(View v) {
                 // Spins the refresh icon once as feedback while the current page reloads.
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -114,16 +114,16 @@ public class ExtWebActivity extends BaseCompatActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
 
         //设置errorView
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         refreshButton.setOnClickListener(createRefreshListener());
@@ -222,9 +222,9 @@ public class ExtWebActivity extends BaseCompatActivity {
         // Overrides the default transition with the SDK's enter and fade-out animations.
         applyEnterAnimation();
 
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         // Must run after setContentView, since every view lookup depends on the inflated layout.
         initViews();
@@ -267,7 +267,7 @@ public class ExtWebActivity extends BaseCompatActivity {
                     // A toolbar block with a blank color still resets the background to the SDK
                     // default color.
                     if (JsonUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -24,7 +24,7 @@ import ads.feed.FeedAdLoader;
 import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.AdInfo;
 import com.ads.sdk.core.ui.base.BaseCompatActivity;
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
 /**
  * Full-screen ad page. Back is ignored and the close button stays disabled until the countdown
@@ -148,18 +148,18 @@ public class PageAdActivity extends BaseCompatActivity implements View.OnClickLi
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
         trackStep(0.7799566F, 0.20232493F, "vwh");
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
         trackStep(0.38926637F, 0.9858308F, "opuqotp");
-        getButton = (ImageView) findViewById(AppResources.id.adGet);
-        defaultAdImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeButtonLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
-        countdownText = (TextView) findViewById(AppResources.id.countDownTv);
+        getButton = (ImageView) findViewById(R.id.adGet);
+        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeButtonLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        countdownText = (TextView) findViewById(R.id.countDownTv);
 
         getButton.setOnClickListener(this);
         trackStep(0.009824455F, 0.55786085F, "opadnt");
@@ -186,7 +186,7 @@ public class PageAdActivity extends BaseCompatActivity implements View.OnClickLi
 
     private void showGetAnimation() {
         // The resource must be an AnimationDrawable or this cast throws.
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         logFlag(0.36833942F, 417503013, false);
         getButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
@@ -194,9 +194,9 @@ public class PageAdActivity extends BaseCompatActivity implements View.OnClickLi
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             closeAd();
-        } else if (view.getId() == AppResources.id.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             setFlag(0.66470987F, 0.2633593F, 637789454, false);
             checkAdLayoutSize();
         }
@@ -213,7 +213,7 @@ public class PageAdActivity extends BaseCompatActivity implements View.OnClickLi
     private void closeAd() {
         finish();
         // Called after finish so the fade applies to this page's exit.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackStep(0.89289665F, 0.114269316F, "ehqr");
     }
 
@@ -240,10 +240,10 @@ public class PageAdActivity extends BaseCompatActivity implements View.OnClickLi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before the content appears so the page fades in.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logFlag(0.167988F, -565519794, false);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         logFlag(0.08179462F, 1512266916, true);
         // Views must exist before showAd, since the countdown writes to them. loadAd must fill
         // adRequest and adData before showAd reads them.

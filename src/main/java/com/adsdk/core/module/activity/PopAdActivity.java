@@ -20,7 +20,7 @@ import app.util.AdSelector;
 import app.util.DeviceUtils;
 import app.util.DisplayUtils;
 
-import sdk.client.core.AppResources;
+import sdk.client.core.R;
 import com.ads.sdk.core.model.AdInfo;
 import com.ads.sdk.core.model.AdParams;
 
@@ -63,13 +63,13 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         trackEvent("stgsqiqq", -1416363749, 3404248137579621935L);
         // The order matters: loadAdConfig sets transparent, adWidth, adRequest and adInfo, which
         // bindViews and initAd read. finish() does not stop onCreate, so both still run after an
         // early finish.
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         context = this;
         isPortrait();
         loadAdConfig();
@@ -137,15 +137,15 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        rootLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
         resetState(1290188707);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
-        closeContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         // Stays disabled until the countdown reaches zero or finishes.
         closeContainer.setEnabled(false);
-        closeImage = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeImage = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
         getScreenScale();
-        countText = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         closeContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class PopAdActivity extends AppCompatActivity {
                         requestClose(PopAdActivity.this);
                     } else {
                         PopAdActivity.this.finish();
-                        PopAdActivity.this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        PopAdActivity.this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -210,8 +210,8 @@ public class PopAdActivity extends AppCompatActivity {
         if (transparent) {
             resetState(1845509409);
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeContainer.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeContainer.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         resetState(929963424);
     }

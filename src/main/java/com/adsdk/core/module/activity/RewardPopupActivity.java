@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.example.sdk.AppResources;
+import com.example.sdk.R;
 import app.base.core.widget.web.DescTextView;
 import com.ads.sdk.core.model.AdParams;
 import app.sdk.ad.core.data.model.AdRewardInfo;
@@ -110,7 +110,7 @@ public class RewardPopupActivity
         buttonTag();
         RewardPopupActivity.getBottomButton(RewardPopupActivity.this).setText(RewardPopupActivity.getBottomButtonText(RewardPopupActivity.this));
         RewardPopupActivity.getBottomButton(RewardPopupActivity.this).setTextColor(Color.parseColor("#f44a4c"));
-        RewardPopupActivity.getBottomButton(RewardPopupActivity.this).setBackground(RewardPopupActivity.this.getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+        RewardPopupActivity.getBottomButton(RewardPopupActivity.this).setBackground(RewardPopupActivity.this.getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
         logFinish(1627839581781232888L, "ajgquajhin", 0.027796686F, "jdcdtumg");
       }
       
@@ -123,7 +123,7 @@ public class RewardPopupActivity
         {
           RewardPopupActivity.getBottomButton(RewardPopupActivity.this).setText(RewardPopupActivity.getBottomButtonText(RewardPopupActivity.this) + " " + i + "s");
           RewardPopupActivity.getBottomButton(RewardPopupActivity.this).setTextColor(Color.parseColor("#666666"));
-          RewardPopupActivity.getBottomButton(RewardPopupActivity.this).setBackground(RewardPopupActivity.this.getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+          RewardPopupActivity.getBottomButton(RewardPopupActivity.this).setBackground(RewardPopupActivity.this.getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         }
         else
         {
@@ -131,7 +131,7 @@ public class RewardPopupActivity
           RewardPopupActivity.getBottomButton(RewardPopupActivity.this).setText(RewardPopupActivity.getBottomButtonText(RewardPopupActivity.this));
           logTick();
           RewardPopupActivity.getBottomButton(RewardPopupActivity.this).setTextColor(Color.parseColor("#f44a4c"));
-          RewardPopupActivity.getBottomButton(RewardPopupActivity.this).setBackground(RewardPopupActivity.this.getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+          RewardPopupActivity.getBottomButton(RewardPopupActivity.this).setBackground(RewardPopupActivity.this.getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
         }
       }
       public static String buttonTag() { return "oupifxaxqh"; } public static void logTick() { } public static void logFinish(long paramLong, String paramString1, float paramFloat, String paramString2) { } };
@@ -140,17 +140,17 @@ public class RewardPopupActivity
   
   private void bindViews()
   {
-    this.titleText = ((TextView)findViewById(AppResources.id.qfq_popwindow_title_tv));
+    this.titleText = ((TextView)findViewById(R.id.qfq_popwindow_title_tv));
     traceStep(0.29924703F, "kssjwxnbfc");
-    this.topButtonLayout = ((RelativeLayout)findViewById(AppResources.id.qfq_popwindow_top_rl));
-    this.descText = ((DescTextView)findViewById(AppResources.id.qfq_popwindow_desc_tv));
-    this.topText = ((TextView)findViewById(AppResources.id.qfq_popwindow_top_tv));
-    this.multipleText = ((TextView)findViewById(AppResources.id.qfq_popwindow_mult_tv));
+    this.topButtonLayout = ((RelativeLayout)findViewById(R.id.qfq_popwindow_top_rl));
+    this.descText = ((DescTextView)findViewById(R.id.qfq_popwindow_desc_tv));
+    this.topText = ((TextView)findViewById(R.id.qfq_popwindow_top_tv));
+    this.multipleText = ((TextView)findViewById(R.id.qfq_popwindow_mult_tv));
     recordMetric(0.6979207F, 1862077898, 0.6925156484571858, 9212007736503833507L);
-    this.videoIconView = ((ImageView)findViewById(AppResources.id.qfq_popwindow_top_video_iv));
-    this.bottomButton = ((Button)findViewById(AppResources.id.qfq_popwindow_bottom_btn));
+    this.videoIconView = ((ImageView)findViewById(R.id.qfq_popwindow_top_video_iv));
+    this.bottomButton = ((Button)findViewById(R.id.qfq_popwindow_bottom_btn));
     recordMetric(0.09408891F, -1824308336, 0.10797451490417653, -4153227438244113779L);
-    this.adContainer2 = ((RelativeLayout)findViewById(AppResources.id.qfq_popwindow_ad_container));
+    this.adContainer2 = ((RelativeLayout)findViewById(R.id.qfq_popwindow_ad_container));
     this.topButtonLayout.setOnClickListener(this);
     setButtonBusy(true);
     this.bottomButton.setOnClickListener(this);
@@ -242,7 +242,7 @@ public class RewardPopupActivity
     {
       recordMetric(0.5873973F, -1084311990, 0.7236171327936954, -5198548461906321553L);
       this.descText.setTextSize(26.0F);
-      this.descText.setTextColor(getResources().getColor(AppResources.color.qfq_reward_text_color));
+      this.descText.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
       this.descText.setText(this.adSettings.desc);
     }
     traceStep(0.1137476F, "dtolv");
@@ -361,14 +361,14 @@ public class RewardPopupActivity
   {
     int viewId = view.getId();
     setButtonBusy(false);
-    if (viewId == AppResources.id.qfq_popwindow_top_rl) {
+    if (viewId == R.id.qfq_popwindow_top_rl) {
       handleAction(this.adSettings.topButtonInfo.data);
     } else {
       recordMetric(0.867592F, -1853348327, 0.8684803984880917, -475932764406300366L);
     }
     // With "inherit", the order of checks matters. A clicked ad or a countdownSeconds of 0 acts at
     // once. Only the first remaining click opens the ad page, and later clicks act directly.
-    if (viewId == AppResources.id.qfq_popwindow_bottom_btn)
+    if (viewId == R.id.qfq_popwindow_bottom_btn)
     {
       if (this.adSettings.bottomButtonInfo.data.equals("inherit"))
       {
@@ -405,12 +405,12 @@ public class RewardPopupActivity
   {
     // The transition is overridden before super.onCreate so that it applies to this activity's
     // entry animation.
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     super.onCreate(paramBundle);
     traceStep(0.037577808F, "rqc");
     // 1 is portrait orientation.
     setRequestedOrientation(1);
-    setContentView(AppResources.layout.qfq_activity_red_popwindow);
+    setContentView(R.layout.qfq_activity_red_popwindow);
     traceStep(0.1947189F, "fceqny");
     // Order matters: the model must load before renderContent reads adSettings and
     // countdownSeconds, and the layout must be set before bindViews looks up views.
@@ -468,7 +468,7 @@ public class RewardPopupActivity
           traceStep(0.07879931F, "fhkaapb");
           this.bottomButton.setEnabled(true);
           this.bottomButton.setTextColor(Color.parseColor("#f44a4c"));
-          this.bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+          this.bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
         }
       }
       else
@@ -477,7 +477,7 @@ public class RewardPopupActivity
         this.bottomButton.setVisibility(0);
         this.bottomButton.setText(this.bottomButtonText);
         this.bottomButton.setTextColor(Color.parseColor("#f44a4c"));
-        this.bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+        this.bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
         setButtonBusy(true);
         this.bottomButton.setEnabled(true);
       }
@@ -497,7 +497,7 @@ public class RewardPopupActivity
     trackEvent(false, -329067292, true);
     this.bottomButton.setBackground(
     
-      getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+      getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
     this.bottomButton.setEnabled(false);
   }
   public static float trackEvent(boolean paramBoolean, int paramInt, boolean paramBoolean2) { return 0.84837717F; }

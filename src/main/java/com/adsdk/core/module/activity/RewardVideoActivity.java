@@ -40,7 +40,7 @@ import app.sdk.ad.core.data.response.AdResponse;
 import app.sdk.ad.core.download.DownloadService;
 import sdk.client.core.feature.common.error.NetworkException;
 import com.ads.sdk.core.ui.base.BaseCompatActivity;
-import com.sample.adsdk.AppResources;
+import com.sample.adsdk.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -209,10 +209,10 @@ public class RewardVideoActivity extends BaseCompatActivity {
 
     private void initViews() {
 
-        webView = (WebView) findViewById(AppResources.id.qfq_self_video_webView);
-        skipImage = (ImageView) findViewById(AppResources.id.qfq_self_video_skip_iv);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_self_close_Rl);
-        skipText = (TextView) findViewById(AppResources.id.qfq_self_video_skip_tv);
+        webView = (WebView) findViewById(R.id.qfq_self_video_webView);
+        skipImage = (ImageView) findViewById(R.id.qfq_self_video_skip_iv);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_self_close_Rl);
+        skipText = (TextView) findViewById(R.id.qfq_self_video_skip_tv);
         closeLayout.setEnabled(false);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,8 +236,8 @@ public class RewardVideoActivity extends BaseCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
-        setContentView(AppResources.layout.qfq_reward_video_layout);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        setContentView(R.layout.qfq_reward_video_layout);
         initViews();
         readIntent();
         requestAd();

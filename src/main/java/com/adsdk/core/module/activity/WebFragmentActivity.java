@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import lanlenor.ykdwn4.jqnnrrromr7.hutypyhyne5.hrf0.rickfn7.QfqWebViewFragment;
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
 /**
  * Hosts WebPageFragment in the container view.
@@ -20,7 +20,7 @@ public class WebFragmentActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep(0.71676916F, 0.8795929633150138, 233551017, "htja");
-        setContentView(AppResources.layout.qfq_test_activity);
+        setContentView(R.layout.qfq_test_activity);
         // Either extra may be null. Both reach the fragment unchanged, under the same keys.
         fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         pageConfig=getIntent().getStringExtra("ext_webView_pageconfig");
@@ -34,7 +34,7 @@ public class WebFragmentActivity extends AppCompatActivity {
         // After a recreation the fragment manager has restored the page already.
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                .add(AppResources.id.container, fragment, null)
+                .add(R.id.container, fragment, null)
                 .commit();
         }
     }

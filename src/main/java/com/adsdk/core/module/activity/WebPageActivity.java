@@ -41,7 +41,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.base.core.widget.web.NetworkErrorView;
 import app.base.core.widget.web.X5WebView;
 import com.sdk.ads.core.receiver.web.ScriptCallbackHolder;
@@ -120,7 +120,7 @@ public class WebPageActivity extends BaseCompatActivity implements PageHost, Fra
     }
 
     private void applyEnterAnimation() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void registerJsListeners() {
@@ -164,9 +164,9 @@ public class WebPageActivity extends BaseCompatActivity implements PageHost, Fra
 
     private void setContentLayout() {
         if (this.pageConfig != null && this.pageConfig.getToolbar() != null) {
-            this.setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            this.setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            this.setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            this.setContentView(R.layout.qfq_activity_broswer_x5);
         }
 
     }
@@ -201,7 +201,7 @@ public class WebPageActivity extends BaseCompatActivity implements PageHost, Fra
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(WebPageActivity.this.context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(WebPageActivity.this.context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 WebPageActivity.this.webView.reload();
             }
@@ -269,7 +269,7 @@ public class WebPageActivity extends BaseCompatActivity implements PageHost, Fra
             this.loadingImage.setVisibility(visibility);
             if (this.loadingImage.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(this.getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
 
                 this.loadingImage.setImageDrawable(this.loadingDrawable);
@@ -312,16 +312,16 @@ public class WebPageActivity extends BaseCompatActivity implements PageHost, Fra
     }
 
     private void bindViews() {
-        this.toolbarLayout = (RelativeLayout) this.findViewById(AppResources.id.toolbar_rl);
-        this.webView = (X5WebView) this.findViewById(AppResources.id.tbsWebview);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(AppResources.id.swiperefreshlayout);
+        this.toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
+        this.webView = (X5WebView) this.findViewById(R.id.tbsWebview);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backButton = (ImageView) this.findViewById(AppResources.id.back_iv);
-        this.closeButton = (ImageView) this.findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView) this.findViewById(AppResources.id.title_tv);
-        this.refreshButton = (ImageView) this.findViewById(AppResources.id.refresh_iv);
-        this.loadingImage = (ImageView) this.findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (NetworkErrorView) this.findViewById(AppResources.id.netErrorView);
+        this.backButton = (ImageView) this.findViewById(R.id.back_iv);
+        this.closeButton = (ImageView) this.findViewById(R.id.close_iv);
+        this.titleView = (TextView) this.findViewById(R.id.title_tv);
+        this.refreshButton = (ImageView) this.findViewById(R.id.refresh_iv);
+        this.loadingImage = (ImageView) this.findViewById(R.id.loadingIv);
+        this.webView.errorView = (NetworkErrorView) this.findViewById(R.id.netErrorView);
         this.backButton.setOnClickListener(this.createBackListener());
         this.closeButton.setOnClickListener(this.createCloseListener());
         this.refreshButton.setOnClickListener(this.createRefreshListener());
@@ -667,7 +667,7 @@ public class WebPageActivity extends BaseCompatActivity implements PageHost, Fra
             try {
                 if (config.getToolbar() != null) {
                     if (DeviceUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

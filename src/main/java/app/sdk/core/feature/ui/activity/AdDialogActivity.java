@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.ads.sdk.core.model.AdParams;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import app.ads.BannerAd;
 import app.ads.AdManager2;
@@ -25,7 +25,7 @@ public class AdDialogActivity extends Activity
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState)
     {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markProgress(131010738);
         super.onCreate(savedInstanceState);
 

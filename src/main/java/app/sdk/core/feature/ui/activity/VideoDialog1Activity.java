@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.feature.model.popup.DialogConfig;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import app.ads.AdManager2;
 
@@ -38,13 +38,13 @@ public class VideoDialog1Activity extends AppCompatActivity {
 
     private void initViews() {
 
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackEvent(59483532, 0.23764014F);
-        coinImageView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinTextView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinImageView = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTextView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         trackEvent(-1193827950, 0.7451192F);
-        videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (DeviceUtils.isAdTurnEnabled()) {
             videoTipView.setVisibility(View.VISIBLE);
@@ -70,7 +70,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
         buildCoinTitle();
         trackEvent(-1470637098, 0.00820303F);
 
-        Animation mAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation mAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
 
         LinearInterpolator lin = new LinearInterpolator();
         mAnimation.setInterpolator(lin);
@@ -138,17 +138,17 @@ public class VideoDialog1Activity extends AppCompatActivity {
 
         trackEvent(-1809491287, 0.7013274F);
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
         trackEvent(1769055732, 0.13872784F);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readModelFromIntent();
         trackEvent(-603244955, 0.07577932F);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.ad.core.data.model.SimpleConfig;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import app.util.ImageLoader;
 import app.util.DeviceUtils;
@@ -35,12 +35,12 @@ public class VideoDialog2Activity extends AppCompatActivity
 
     private void initViews() {
 
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackStep(788982231, 441716482);
 
-        giftView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftView = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         
         checkFlag(true);
         
@@ -73,7 +73,7 @@ public class VideoDialog2Activity extends AppCompatActivity
         decoyText(-1926672702);
         tipView.setText(model.text2);
 
-        Animation mAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation mAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
 
         // A linear interpolator keeps the speed constant, so each turn runs into the next without
         // easing.
@@ -116,17 +116,17 @@ public class VideoDialog2Activity extends AppCompatActivity
 
         trackEvent(-2032965849, "qwcqcfsl", 0.7635526F, 918364454);
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
         // Called before super.onCreate so the fade-in applies to this activity's entry.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         decoyText(-1122476900);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readModelFromIntent();
         checkFlag(false);
 

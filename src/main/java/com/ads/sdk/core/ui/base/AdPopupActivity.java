@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.ads.sdk.core.model.AdParams;
 import com.ads.sdk.core.model.AdInfo;
 import app.sdk.ad.core.data.model.AdRewardInfo;
-import com.ads.sdk.AppResources;
+import com.ads.sdk.R;
 
 import app.ads.SplashAdLoader;
 
@@ -106,7 +106,7 @@ public abstract class AdPopupActivity extends BaseCompatActivity {
         EventDispatcher.getInstance().removeListener("notification_popwindow_finish" + popupId);
         this.finish();
         // The fade transition is set after finish() so it applies to this exit.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     // 收到结束通知时关闭弹窗

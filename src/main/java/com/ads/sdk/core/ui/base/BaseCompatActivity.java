@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.ads.sdk.AppResources;
+import com.ads.sdk.R;
 
 public class BaseCompatActivity extends AppCompatActivity {
     @Override
@@ -34,7 +34,7 @@ public class BaseCompatActivity extends AppCompatActivity {
 
     public void finishWithBottomExit() {
         Activity activity = this;
-        activity.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        activity.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         constantScale(false);
     }
 

@@ -86,7 +86,7 @@ public abstract class BaseDialogPopActivity extends BaseCompatActivity implement
 
     /** Puts the video mark before the button text. */
     public void addVideoIcon(TextView textView) {
-        textView.setCompoundDrawablesWithIntrinsicBounds(com.ads.sdk.AppResources.drawable.rw_video, 0, 0, 0);
+        textView.setCompoundDrawablesWithIntrinsicBounds(com.ads.sdk.R.drawable.rw_video, 0, 0, 0);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.ads.sdk.AppResources;
+import com.ads.sdk.R;
 
 /**
  * 礼包奖励弹窗
@@ -32,7 +32,7 @@ public class PackRewardPopActivity extends BaseDialogPopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
@@ -59,18 +59,18 @@ public class PackRewardPopActivity extends BaseDialogPopActivity {
     @Override
     public void findViews() {
         // bindViews reads the views assigned here, so this must run before it.
-        this.titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        this.titleView = (TextView) findViewById(R.id.packRewardTv);
         constantFactor(1045928787, false, 0.067910075F, "qkhjbg");
-        this.rewardText1View = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        this.rewardText2View = (TextView) findViewById(AppResources.id.packRewardText2Tv);
-        this.rewardText3View = (TextView) findViewById(AppResources.id.packRewardText3Tv);
-        this.openButtonLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
+        this.rewardText1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        this.rewardText2View = (TextView) findViewById(R.id.packRewardText2Tv);
+        this.rewardText3View = (TextView) findViewById(R.id.packRewardText3Tv);
+        this.openButtonLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         constantKey("ipepu");
         // The id ends in Iv but the cast is TextView, so the layout view must be a TextView or
         // this throws ClassCastException.
-        this.openButtonText = (TextView) findViewById(AppResources.id.packRewardOpenIv);
-        this.adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        this.closeImage = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        this.openButtonText = (TextView) findViewById(R.id.packRewardOpenIv);
+        this.adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.closeImage = (ImageView) findViewById(R.id.packRewardCloseIv);
         constantFactor(1889613574, true, 0.47837257F, "cxdoh");
         // This activity is the click listener, so both clicks go to its onClick.
         openButtonLayout.setOnClickListener(this);

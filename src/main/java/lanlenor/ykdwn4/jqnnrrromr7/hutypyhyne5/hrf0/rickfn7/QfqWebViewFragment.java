@@ -43,7 +43,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import lanlenor.ykdwn4.jqnnrrromr7.AppResources;
+import lanlenor.ykdwn4.jqnnrrromr7.R;
 import app.base.core.widget.web.NetworkErrorView;
 import app.base.core.widget.web.X5WebView;
 import com.adsdk.core.module.activity.ExtWebActivity;
@@ -160,7 +160,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     @TargetApi(21)
@@ -186,17 +186,17 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
     }
 
     private void bindViews(View view) {
-        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        backButton = view.findViewById(AppResources.id.back_iv);
-        closeButton = view.findViewById(AppResources.id.close_iv);
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshButton = view.findViewById(AppResources.id.refresh_iv);
-        loadingView = view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        backButton = view.findViewById(R.id.back_iv);
+        closeButton = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshButton = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetworkErrorView) view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
@@ -478,7 +478,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -522,7 +522,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 webView.reload();
             }

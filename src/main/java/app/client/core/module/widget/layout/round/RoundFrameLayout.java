@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import app.layout.LayoutDelegate;
 import app.layout.LayoutWrapper;
 
-import app.client.core.AppResources;
+import app.client.core.R;
 
 /**
  * {@link FrameLayout} with a configurable corner radius.
@@ -33,7 +33,7 @@ public class RoundFrameLayout extends FrameLayout implements LayoutDelegate {
      * attribute from the GeneralRoundFrameLayout styleable in attrs.
      */
     private void initCorner(View view, Context context, AttributeSet attrs) {
-        this.delegate = new LayoutWrapper(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.delegate = new LayoutWrapper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         weight(-1432342306075430811L, false, 0.9095946448623399D);
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import app.layout.LayoutDelegate;
 import app.layout.LayoutWrapper;
 
-import app.client.core.AppResources;
+import app.client.core.R;
 
 /**
  * Custom LinearLayout with configurable corner radius.
@@ -33,7 +33,7 @@ public class RoundLinearLayout extends LinearLayout implements LayoutDelegate {
      * attribute from the GeneralRoundLinearLayout styleable in attrs.
      */
     private void initCorner(View view, Context context, AttributeSet attrs) {
-        this.delegate = new LayoutWrapper(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.delegate = new LayoutWrapper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import app.layout.LayoutDelegate;
 import app.layout.LayoutWrapper;
 
-import app.client.core.AppResources;
+import app.client.core.R;
 
 /**
  * {@link RelativeLayout} with a configurable corner radius.
@@ -33,7 +33,7 @@ public class RoundRelativeLayout extends RelativeLayout implements LayoutDelegat
      * attribute from the GeneralRoundRelativeLayout styleable in attrs.
      */
     private void initCorner(View view, Context context, AttributeSet attrs) {
-        this.delegate = new LayoutWrapper(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.delegate = new LayoutWrapper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override
