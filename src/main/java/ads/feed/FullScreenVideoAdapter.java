@@ -81,7 +81,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdVideoB
             @Override
             public void onAdShow() {
                 FullScreenVideoAdapter.this.reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
-                callback.onAdClosed(null);
+                callback.onAdShow(null);
                 if (adLoader != null) {
                     adLoader.cancel();
                 }
@@ -100,7 +100,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements AdVideoB
                     adLoader.cancel();
                 }
                 FullScreenVideoAdapter.this.reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                callback.onAdReady(null);
+                callback.onAdClose(null);
                 // After a close, the next type-5 ad is preloaded with no callback, so a later poll
                 // can find it.
                 AdVideoManager.getInstance().loadAd(adInfo, getAdConfig(), 5, null);

@@ -109,7 +109,7 @@ public class FullVideoAdapter extends BaseAdController
                 // The counter uses ad type 5, the same type as the cache.
                 AdSelector.incrementVideoCount(5);
                 if (callback != null) {
-                    callback.onAdClosed(ecpm);
+                    callback.onAdShow(ecpm);
                 }
             }
 
@@ -117,7 +117,7 @@ public class FullVideoAdapter extends BaseAdController
             public void onFullVideoAdClosed() {
                 FullVideoAdapter.this.reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 if (callback != null) {
-                    callback.onAdReady(ad.getAdNetworkRitId());
+                    callback.onAdClose(ad.getAdNetworkRitId());
                 }
             }
 

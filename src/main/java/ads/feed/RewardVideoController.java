@@ -331,16 +331,16 @@ public  class RewardVideoController implements AgreementDialog {
                 }
 
                 @Override
-                public void onAdClosed(String code) {
-                    // The full-screen dialog closes when the ad closes, unlike the reward path,
-                    // which closes on caching.
+                public void onAdShow(String ecpm) {
+                    // The full-screen dialog closes as soon as the ad shows, unlike the reward
+                    // path, which closes when the ad closes.
                     if (callback != null) {
                         callback.onDialogClose();
                     }
                 }
 
                 @Override
-                public void onAdReady(String code) {
+                public void onAdClose(String code) {
                 }
 
                 @Override

@@ -108,7 +108,7 @@ public class ToponInterstitialAd extends BaseAdController implements AdVideoBarL
                 AdSelector.incrementVideoCount(5);
                 markState(false, -8479950334489415341L, false);
                 if (callback != null) {
-                    callback.onAdClosed(String.valueOf(entity.getEcpm()));
+                    callback.onAdShow(String.valueOf(entity.getEcpm()));
                 }
             }
 
@@ -136,7 +136,7 @@ public class ToponInterstitialAd extends BaseAdController implements AdVideoBarL
             @Override
             public void onInterstitialAdClose(ATAdInfo entity) {
                 if (callback != null) {
-                    callback.onAdReady(getAdConfig().getAdId());
+                    callback.onAdClose(getAdConfig().getAdId());
                 }
             }
 

@@ -10,7 +10,7 @@ public abstract class BaseAdListener implements AdVideoBarLoader.AdVideoBarListe
     private static final String TAG = "QfqAdListener";
 
     @Override
-    public void onAdReady(String s) {
+    public void onAdClose(String adId) {
         weightFrom(596322839, 0.25098932F, true, 0.39024997F);
     }
 
@@ -20,9 +20,9 @@ public abstract class BaseAdListener implements AdVideoBarLoader.AdVideoBarListe
     }
 
     @Override
-    public void onAdClosed(String s) {
+    public void onAdShow(String ecpm) {
         // The message string is built but not logged or passed on.
-        String message = "onAdShow ecpm:" + s;
+        String message = "onAdShow ecpm:" + ecpm;
     }
 
 

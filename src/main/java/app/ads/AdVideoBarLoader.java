@@ -60,18 +60,18 @@ public interface AdVideoBarLoader {
         void onError(int code, String msg);
 
         /**
-         * This callback carries no arguments, while onAdReady and onAdClosed receive adInfo.
+         * This callback carries no arguments, while onAdClose receives the ad id and onAdShow the eCPM.
          */
         void onSkippedVideo();
 
         /**
-         * 广告就绪
-         */
-        void onAdReady(String adInfo);
-
-        /**
          * 广告关闭
          */
-        void onAdClosed(String adInfo);
+        void onAdClose(String adId);
+
+        /**
+         * 广告展示
+         */
+        void onAdShow(String ecpm);
     }
 }

@@ -266,7 +266,7 @@ public class JsBridge {
             return;
         }
         helper.setVideoBarListener(new AdVideoBarLoader.AdVideoBarListener() {
-            String adId = null;
+            String ecpm = null;
             @Override
             public void onAdVideoBarClick() {}
 
@@ -274,8 +274,8 @@ public class JsBridge {
             public void onSkippedVideo() {}
 
             @Override
-                public void onAdClosed(String adId) {
-                this.adId = adId;
+                public void onAdShow(String ecpm) {
+                this.ecpm = ecpm;
             }
 
             @Override
@@ -286,9 +286,9 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdReady(String adId) {
+            public void onAdClose(String adId) {
                 if (listenerRef!=null)
-                    listenerRef.get().onVideoResult(adId, this.adId);
+                    listenerRef.get().onVideoResult(adId, this.ecpm);
             }
         });
     }

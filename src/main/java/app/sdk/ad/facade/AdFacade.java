@@ -932,9 +932,9 @@ public class AdFacade
             }
 
             @Override
-            public void onAdReady(String adCode)
+            public void onAdClose(String adCode)
             {
-                super.onAdReady(adCode);
+                super.onAdClose(adCode);
                 if (callback != null)
                 {
                     callback.onResponse(true, adCode);
@@ -942,9 +942,9 @@ public class AdFacade
             }
 
             @Override
-            public void onAdClosed(String adCode)
+            public void onAdShow(String ecpm)
             {
-                super.onAdClosed(adCode);
+                super.onAdShow(ecpm);
                 if (callback != null)
                 {
                     if (callback instanceof VideoShowListener)
@@ -953,7 +953,7 @@ public class AdFacade
                     }
                     else if (callback instanceof MessageListener)
                     {
-                        ((MessageListener) callback).showMessage(adCode);
+                        ((MessageListener) callback).showMessage(ecpm);
                     }
                 }
             }
