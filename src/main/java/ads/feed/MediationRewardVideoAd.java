@@ -214,7 +214,7 @@ public class MediationRewardVideoAd extends BaseAdController implements RewardVi
                 // The count goes up on every show callback, before the listener and hint run.
                 AdSelector.incrementVideoCount(4);
                 if (listener != null) {
-                    listener.onVideoFailed(price);
+                    listener.onAdShow(price);
                 }
                 if (hintHelper != null) {
                     hintHelper.displayHint();
@@ -274,7 +274,7 @@ public class MediationRewardVideoAd extends BaseAdController implements RewardVi
                     ad.destroy();
                 }
                 if (listener != null) {
-                    listener.onVideoCached(rid);
+                    listener.onAdClose(rid);
                 }
                 if (hintHelper != null) {
                     hintHelper.dismiss();

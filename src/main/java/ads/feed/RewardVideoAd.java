@@ -103,7 +103,7 @@ public class RewardVideoAd extends BaseAdController implements app.ads.RewardVid
             @Override
             public void onAdShow() {//广告展示
                 reportEvent("QFQRewardVideoAd", "onAdShow", "");
-                listener.onVideoFailed(null);
+                listener.onAdShow(null);
                 if (adLoader != null) {
                     adLoader.cancel();
                 }
@@ -125,7 +125,7 @@ public class RewardVideoAd extends BaseAdController implements app.ads.RewardVid
                     adLoader.cancel();
                 }
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
-                listener.onVideoCached(null);
+                listener.onAdClose(null);
                 // After closing, another ad is preloaded with no callback, so the next
                 // setVideoListener call can poll it instead of loading.
                 AdVideoManager.getInstance().loadAd(adInfo, getAdConfig(), 4, null);
@@ -193,7 +193,7 @@ public class RewardVideoAd extends BaseAdController implements app.ads.RewardVid
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
-                listener.onRewardStatus(2400, "应用下载异常");
+                listener.onDownloadFailed(2400, "应用下载异常");
             }
 
             @Override

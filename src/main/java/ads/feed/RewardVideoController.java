@@ -195,19 +195,18 @@ public  class RewardVideoController implements AgreementDialog {
                 }
 
                 @Override
-                public void onRewardStatus(int status, String reward_name) {
+                public void onDownloadFailed(int code, String msg) {
                 }
 
                 @Override
-                public void onVideoCached(String ad_title) {
-                    // The dialog closes as soon as the video is cached, not when it ends.
+                public void onAdClose(String placementId) {
                     if (callback != null) {
                         callback.onDialogClose();
                     }
                 }
 
                 @Override
-                public void onVideoFailed(String ad_title) {
+                public void onAdShow(String ecpm) {
                 }
 
                 @Override
@@ -256,18 +255,18 @@ public  class RewardVideoController implements AgreementDialog {
                 }
 
                 @Override
-                public void onRewardStatus(int status, String reward_name) {
+                public void onDownloadFailed(int code, String msg) {
                 }
 
                 @Override
-                public void onVideoCached(String ad_title) {
+                public void onAdClose(String placementId) {
                     if (callback != null) {
                         callback.onDialogClose();
                     }
                 }
 
                 @Override
-                public void onVideoFailed(String ad_title) {
+                public void onAdShow(String ecpm) {
                 }
 
                 @Override

@@ -121,7 +121,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoA
                 // as "12.5".
                 RewardVideoListener curListener = listener;
                 if (curListener != null) {
-                    curListener.onVideoFailed(String.valueOf(entity.getEcpm()));
+                    curListener.onAdShow(String.valueOf(entity.getEcpm()));
                     LogUtils.logVerboseSafe(getTag(), "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     computeScore(0.77386194F, 0.11122264376387703, 0.058360658693265566, 103977021);
@@ -191,7 +191,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoA
                 cancelErrorTask();
                 RewardVideoListener curListener = listener;
                 if (curListener != null) {
-                    curListener.onVideoCached(entity.getNetworkPlacementId());
+                    curListener.onAdClose(entity.getNetworkPlacementId());
                     LogUtils.logVerboseSafe(getTag(), "onRewardedVideoAdClosed listener is not null");
                 } else {
                     computeScore(0.9646178F, 0.5711459131860918, 0.7803284520440935, 613954839);

@@ -80,12 +80,12 @@ public class ToponAdFactory implements AdProvider {
             }
 
             @Override
-            public void onVideoCached(String s) {
+            public void onAdClose(String s) {
                 listener.onVideoComplete();
             }
 
             @Override
-            public void onVideoFailed(String s) {
+            public void onAdShow(String s) {
                listener.onVideoShow();
             }
 
@@ -101,7 +101,7 @@ public class ToponAdFactory implements AdProvider {
             }
 
             @Override
-            public void onRewardStatus(int i, String s) {
+            public void onDownloadFailed(int i, String s) {
 
             }
 

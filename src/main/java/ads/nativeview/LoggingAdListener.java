@@ -14,13 +14,13 @@ public abstract class LoggingAdListener implements RewardVideoAd.RewardVideoList
     private static final String TAG = "QfqAdListener";
 
     @Override
-    public void onVideoCached(String s) {
+    public void onAdClose(String placementId) {
         channelName(true, -11287989);
     }
 
     @Override
-    public void onVideoFailed(String s) {
-        String message = "onAdShow ecpm:" + s;
+    public void onAdShow(String ecpm) {
+        String message = "onAdShow ecpm:" + ecpm;
         channelName(false, -1850712236);
     }
 
@@ -35,7 +35,7 @@ public abstract class LoggingAdListener implements RewardVideoAd.RewardVideoList
     }
 
     @Override
-    public void onRewardStatus(int code, String msg) {//下载失败
+    public void onDownloadFailed(int code, String msg) {
         // The TAG constant is shared with the other listeners, so their log lines look alike.
         Log.e(TAG, "onDownloadFailed:[code=" + code + ",msg=" + msg + "]");
         computeRetry(1196577670, 0.46756536F);

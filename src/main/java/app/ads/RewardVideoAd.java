@@ -31,15 +31,15 @@ public interface RewardVideoAd {
         void onRewardError(int code, String name, String sub, String msg);
 
         /**
-         * 激励视频缓存成功
+         * 激励视频关闭
          */
         @MainThread
-        void onVideoCached(String platform);
+        void onAdClose(String placementId);
 
         /**
-         * 激励视频状态
+         * app下载失败
          */
-        void onRewardStatus(int type, String error);
+        void onDownloadFailed(int code, String msg);
 
         /**
          * 广告下载栏被点击
@@ -67,9 +67,9 @@ public interface RewardVideoAd {
         void onInstalled();
 
         /**
-         * Receives only an error string, without the code that onRewardError gets.
+         * 激励视频展示
          */
-        void onVideoFailed(String error);
+        void onAdShow(String ecpm);
 
         
         /**

@@ -144,7 +144,7 @@ public class JsBridge {
             return;
         }
         ad.setVideoListener(new RewardVideoAd.RewardVideoListener() {
-            String  failReason =null;
+            String  ecpm =null;
             @Override
             public void onDownloadFinished() {}
 
@@ -161,19 +161,19 @@ public class JsBridge {
             public void onAdVideoBarClick() {}
 
             @Override
-            public void onRewardStatus(final int code, String msg) {
+            public void onDownloadFailed(final int code, String msg) {
             }
 
             @Override
-            public void onVideoCached(final String reason) {
+            public void onAdClose(final String placementId) {
                 if (listenerRef!=null) {
-                    listenerRef.get().onVideoResult(reason, failReason);
+                    listenerRef.get().onVideoResult(placementId, ecpm);
                 }
             }
 
             @Override
-            public void onVideoFailed(String reason) {
-                failReason=reason;
+            public void onAdShow(String ecpm) {
+                this.ecpm=ecpm;
             }
 
             // Retries with a second reward video using the values from the error
@@ -192,7 +192,7 @@ public class JsBridge {
             return;
         }
         ad.setVideoListener(new RewardVideoAd.RewardVideoListener() {
-            String failReason=null;
+            String ecpm=null;
             @Override
             public void onDownloadFinished() {}
 
@@ -209,19 +209,19 @@ public class JsBridge {
             public void onAdVideoBarClick() {}
 
             @Override
-            public void onVideoCached(final String VideoCachedUrl) {
+            public void onAdClose(final String placementId) {
                 if (listenerRef!=null) {
-                    listenerRef.get().onVideoResult(VideoCachedUrl, failReason);
+                    listenerRef.get().onVideoResult(placementId, ecpm);
                 }
             }
 
             @Override
-            public void onVideoFailed(String reason) {
-                  failReason=reason;
+            public void onAdShow(String ecpm) {
+                  this.ecpm=ecpm;
             }
 
             @Override
-            public void onRewardStatus(int i, String s) {
+            public void onDownloadFailed(int i, String s) {
 
             }
 

@@ -812,9 +812,9 @@ public class AdFacade
             }
 
             @Override
-            public void onVideoCached(String adCode)
+            public void onAdClose(String adCode)
             {
-                super.onVideoCached(adCode);
+                super.onAdClose(adCode);
                 if (callback != null)
                 {
                     callback.onResponse(true, adCode);
@@ -822,12 +822,12 @@ public class AdFacade
             }
 
             @Override
-            public void onVideoFailed(String adCode)
+            public void onAdShow(String ecpm)
             {
-                super.onVideoFailed(adCode);
+                super.onAdShow(ecpm);
                 if (callback != null)
                 {
-                    // A failed video tells a VideoShowListener first; a MessageListener is told
+                    // A shown video tells a VideoShowListener first; a MessageListener is told
                     // only if the callback is not also a VideoShowListener. Plain callbacks hear
                     // nothing.
                     if (callback instanceof VideoShowListener)
@@ -836,16 +836,16 @@ public class AdFacade
                     }
                     else if (callback instanceof MessageListener)
                     {
-                        ((MessageListener) callback).showMessage(adCode);
+                        ((MessageListener) callback).showMessage(ecpm);
                     }
                 }
             }
 
             @Override
-            public void onRewardStatus(int error, String adCode)
+            public void onDownloadFailed(int code, String msg)
             {
-                // Any reward status is passed to the caller as false.
-                super.onRewardStatus(error, adCode);
+                // A download failure is passed to the caller as false.
+                super.onDownloadFailed(code, msg);
                 if (callback != null)
                 {
                     callback.onResponse(false, null);
