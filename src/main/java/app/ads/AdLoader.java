@@ -16,16 +16,16 @@ public interface AdLoader {
      * 加载广告
      *
      * @param activity 用于广告加载的Activity
-     * @param adInfo 广告ID
+     * @param adCode 广告ID
      */
-    void load(Activity activity, String adInfo);
+    void load(Activity activity, String adCode);
 
     /**
      * 加载并显示视频广告
      *
      * @param activity 用于广告加载和显示的Activity
-     * @param adInfo 广告ID
-     * @param useCache 是否使用缓存
+     * @param adCode 广告ID
+     * @param transparent 是否透明显示
      */
-    void loadAndShow(Activity activity, String adInfo, boolean useCache);
+    void loadAndShow(Activity activity, String adCode, boolean transparent);
 }
