@@ -784,7 +784,7 @@ public class AdInitManager {
      * to the calling thread's looper, so the caller must be on a looper thread. The callback
      * receives only the first of the timeout result and the server result.
      */
-    private void checkMatch(MatchCallback addend) {
+    private void checkMatch(MatchCallback callback) {
         final AtomicBoolean done = new AtomicBoolean(false);
         ApiClient.getInstance().sendDeviceInfo("CheckIsMatch",
                 new AdApi.ResponseCallback<JSONObject>() {
@@ -798,9 +798,9 @@ public class AdInitManager {
                         MatchBean bean = gson.fromJson(response.toString(), MatchBean.class);
                         if (bean != null && bean.getModel() != null) {
                             boolean result = bean.getModel().isMatch();
-                            addend.onResult(result);
+                            callback.onResult(result);
                         } else {
-                            addend.onResult(true);
+                            callback.onResult(true);
                         }
                     }
                 },
@@ -809,7 +809,7 @@ public class AdInitManager {
                     public void onError(NetworkException error) {
                         matchChecked.set(true);
                         if (done.compareAndSet(false, true)) {
-                            addend.onResult(true);
+                            callback.onResult(true);
                         }
                     }
                 });
@@ -820,7 +820,7 @@ public class AdInitManager {
             @Override
             public void run() {
                 if (done.compareAndSet(false, true)) {
-                    addend.onResult(true);
+                    callback.onResult(true);
                 }
             }
         }, 2000);
