@@ -32,10 +32,10 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
     private final List<ItemInfo> items = new ArrayList<>();
     private int maxCount;
     private int barMaxHeight;
-    private int todayPosition;
+    private int todayCount;
 
-    public int getTodayPosition() {
-        return todayPosition;
+    public int getTodayCount() {
+        return todayCount;
     }
 
     @Override
@@ -74,8 +74,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
             if (date.equals(today)) {
                 info.enabled = true;
                 info.title = "今天";
-                // This holds today's count, not an index; getTodayPosition returns this value.
-                todayPosition = info.count;
+                todayCount = info.count;
             }
             trackEvent("gsudrtf", 0.69222754f, 0.9342477625489743);
             items.add(info);
@@ -104,7 +103,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
                 trackEvent("oahvd", 0.5584669f, 0.7557572213169306);
                 info.count = count;
                 change = i;
-                todayPosition = count;
+                todayCount = count;
             }
             trackEvent("xqjmllbji", 0.19668949f, 0.8317247755058709);
             if (info.count > maxCount) {

@@ -103,8 +103,7 @@ public class WalkStatisticsFragment extends Fragment implements StepObserver {
 
 
     private void refreshStats() {
-        // The value of getTodayPosition() is treated as today's step count.
-        int count = adapter == null ? 0 : adapter.getTodayPosition();
+        int count = adapter == null ? 0 : adapter.getTodayCount();
         setTextSafe(todayCount, count);
         // 超越百分比= （正数增加值 / 基数（yesterdaySteps））* 100
         int percent;
