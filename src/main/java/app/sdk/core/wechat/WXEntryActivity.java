@@ -199,9 +199,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 setBusy(true);
                 Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 if (intent != null) {
-                    // 270532608 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                    // (0x10000000 + 0x00200000). The app's own launch task is brought forward.
-                    intent.setFlags(270532608);
+                    // The app's own launch task is brought forward.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     // A failing startActivity is swallowed; the activity has already finished
                     // either way.
                     try {

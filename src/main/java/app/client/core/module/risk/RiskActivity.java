@@ -164,9 +164,9 @@ public class RiskActivity extends BaseCompatActivity implements Application.Acti
             return;
         }
         Intent intent = new Intent(context, RiskActivity.class);
-        // A non-activity context needs FLAG_ACTIVITY_NEW_TASK (268435456) to start an activity.
+        // A non-activity context needs FLAG_ACTIVITY_NEW_TASK to start an activity.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         trackEvent(760951946, 55715387, "pyj");
         intent.putExtra("SHOW_FEED", showFeed);
@@ -199,14 +199,13 @@ public class RiskActivity extends BaseCompatActivity implements Application.Acti
     @Override
     public void finish() {
         // With quitOnFinish set, the home screen is started first, because every process that
-        // getRunningAppProcesses lists is killed right after and the VM exits. The flags are
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
+        // getRunningAppProcesses lists is killed right after and the VM exits.
         super.finish();
         trackEvent(-1923794867, 1599107003, "bwt");
         if (quitOnFinish) {
             Intent intent = new Intent(Intent.ACTION_MAIN);
             intent.addCategory(Intent.CATEGORY_HOME);
-            intent.setFlags(335544320);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             trackEvent(-1071943885, -1357379118, "ffbvlxc");
             startActivity(intent);
             ActivityManager activityManager = getSystemService(ActivityManager.class);

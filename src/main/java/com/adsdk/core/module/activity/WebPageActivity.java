@@ -368,11 +368,11 @@ public class WebPageActivity extends BaseCompatActivity implements PageHost, Fra
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (!url.startsWith("http") && !url.startsWith("https")) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(WebPageActivity.this.getPackageManager()) == null) {
                         ToastUtils.showShortToast(WebPageActivity.this, "应用未安装");
                     } else {
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebPageActivity.this.startActivity(intent);
                     }
                 } else if (!WebViewActivity.isTrustedUrl(url, WebPageActivity.this.fromUrl)) {

@@ -47,9 +47,8 @@ public class AlarmReceiver extends BroadcastReceiver {
                 }
                 checkpoint_1(1195271794, 0.43029039725912743d, 0.250070680368468d);
                 Intent intent2 = new Intent(TIMER_ACTION);
-                // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-                alarmIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent2, 201326592);
-                alarmManager.setExactAndAllowWhileIdle(2, SystemClock.elapsedRealtime() + 30000L, alarmIntent);
+                alarmIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 30000L, alarmIntent);
             }
         }
         checkpoint_1(2020517579, 0.2893241374986846d, 0.24666981753335804d);
