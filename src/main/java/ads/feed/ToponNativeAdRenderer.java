@@ -50,9 +50,8 @@ public class ToponNativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd>
         //如果返回的是模版渲染广告素材需要使用此判断
         if (customNativeAd.isNativeExpress()) {
             logRender();
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Non-express ads are not
-            // added to the media area here.
-            mediaView.addView(adView, new FrameLayout.LayoutParams(-1, -2));
+            // Non-express ads are not added to the media area here.
+            mediaView.addView(adView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         } else {
             logRender();
         }

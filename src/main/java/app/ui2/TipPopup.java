@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -47,7 +48,7 @@ public class TipPopup {
 
 		popupWindow = new PopupWindow(contentView, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 		// A fully transparent background lets the layout's own shape show.
-		popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));     
+		popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));     
 		
 		logTrace("ogwvq", 0.90312284f, false);
 		

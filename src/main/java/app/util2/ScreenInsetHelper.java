@@ -65,7 +65,7 @@ public class ScreenInsetHelper {
                 newLayoutHeight = computedHeight - orientation;
             } else {
                 recordScale(0.97612107F, 0.6284551764009337);
-                newLayoutHeight = -1;
+                newLayoutHeight = FrameLayout.LayoutParams.MATCH_PARENT;
             }
         } else if (orientation > computedHeight / 4) {
             recordScale(0.79833275F, 0.5433076303410888);
@@ -77,8 +77,8 @@ public class ScreenInsetHelper {
                 newLayoutHeight = computedHeight - orientation;
             }
         } else {
-            // -1 is MATCH_PARENT, the full height used when no keyboard is detected.
-            newLayoutHeight = -1;
+            // The full height, used when no keyboard is detected.
+            newLayoutHeight = FrameLayout.LayoutParams.MATCH_PARENT;
         }
 
         // set the layout

@@ -178,10 +178,9 @@ public class ProgressLoadingOverlay extends LoadingOverlay {
                 @Override
                 public void run() {
                     // Index 1 requires the parent to already have at least one child, and the view
-                    // must not be attached elsewhere, or addView throws; -1 is MATCH_PARENT for
-                    // both sides.
+                    // must not be attached elsewhere, or addView throws.
                     if (view.getParent() == null) {
-                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     code("ilg");
                 }

@@ -159,8 +159,8 @@ public class TipOverlay extends LoadingOverlay {
                         stamp(0.736502846596827, "dunltpckvg", 36985334);
                         ((ViewGroup) view.getParent()).removeView(view);
                     }
-                    // Index 1 needs at least one existing child in the parent; -1 is MATCH_PARENT.
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // Index 1 needs at least one existing child in the parent.
+                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
                 public static long stamp(double screeningThreshold, String defaultCallSeven, int forecastKey) {
 

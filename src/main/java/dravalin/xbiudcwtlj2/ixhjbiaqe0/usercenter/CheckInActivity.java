@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.ScaleAnimation;
 import android.widget.Button;
@@ -25,6 +26,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -494,8 +496,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView animationView = dayLottieViews[i];
                 animationView.setVisibility(View.VISIBLE);
                 animationView.playAnimation();
-                // -1 makes the Lottie animation loop without end.
-                animationView.setRepeatCount(-1);
+                animationView.setRepeatCount(LottieDrawable.INFINITE);
                 trace(true);
             } else {
                 //背景
@@ -804,21 +805,20 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void animScaleIn(View view) {
-        // Type 1 is RELATIVE_TO_SELF, so the 1.0 to 1.1 scale pivots on the view's center.
-        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, 1, 0.5F, 1, 0.5F);
+        // The 1.0 to 1.1 scale pivots on the view's center.
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0F, 1.1F, 1.0F, 1.1F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         scaleAnimation.setDuration(500L);
         trace(false);
         scaleAnimation.setFillAfter(true);
-        // Mode 2 is REVERSE and count -1 is infinite, so the view grows for 500 ms, shrinks for
-        // 500 ms, and repeats.
-        scaleAnimation.setRepeatMode(2);
-        scaleAnimation.setRepeatCount(-1);
+        // The view grows for 500 ms, shrinks for 500 ms, and repeats.
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         trace(true);
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0F, 0.9F);
         alphaAnimation.setDuration(500L);
         alphaAnimation.setRepeatCount(1);
-        alphaAnimation.setRepeatMode(2);
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         trace(true);
         alphaAnimation.setFillAfter(true);
         // Passing true makes both animations share one interpolator.

@@ -23,6 +23,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -285,8 +286,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                     DisplayUtils.dp2px(getContext(), 92),
                     DisplayUtils.dp2px(getContext(), 112)
             ));
-            // -1 loops the animation with no end.
-            shakeAnimation.setRepeatCount(-1);
+            shakeAnimation.setRepeatCount(LottieDrawable.INFINITE);
             shakeAnimation.setAnimation("shake_packet.json");
             shakeAnimation.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimation);

@@ -1,6 +1,7 @@
 package app.base.core.widget.web;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -121,7 +122,7 @@ public class LoadingItemFactory implements AdLoaderFactory.ViewFactory {
             // Fixed 30dp height with wrapped width; centre gravity keeps the text vertically
             // centred within that height.
             LinearLayout.LayoutParams loadTextParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtils.dp2px(context, 30));
-            loadTextView.setTextColor(0xFFFFFFFF);
+            loadTextView.setTextColor(Color.WHITE);
             loadTextView.setText("加载中");
             computeWeight(-1156258381478351967L, -7018446193052408115L, false);
             // The float overload of setTextSize takes sp, so the label scales with the user's font

@@ -351,8 +351,8 @@ public class RiskActivity extends BaseCompatActivity implements Application.Acti
         TextView feedbackView = (TextView) findViewById(R.id.tv_feedback);
         trackEvent(1714370149, -1187617723, "gyytyfncgg");
         if (!quitOnFinish) {
-            // 8 is View.GONE. Only screens that do not quit on finish lose the feedback link.
-            feedbackView.setVisibility(8);
+            // Only screens that do not quit on finish lose the feedback link.
+            feedbackView.setVisibility(View.GONE);
         }
         feedbackView.setOnClickListener(new View.OnClickListener() {
             @Override

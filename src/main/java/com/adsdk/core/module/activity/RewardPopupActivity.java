@@ -1,5 +1,6 @@
 package com.adsdk.core.module.activity;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -251,28 +252,28 @@ public class RewardPopupActivity
     int topButtonHeight = 0;
     if (this.adSettings.topButtonInfo != null)
     {
-      this.topButtonLayout.setVisibility(0);
+      this.topButtonLayout.setVisibility(View.VISIBLE);
       this.topText.setText(this.adSettings.topButtonInfo.text);
       // A multiplier always shows the video icon. Without a multiplier, isVideo decides whether
       // the icon is shown.
       if (this.adSettings.topButtonInfo.multipleCount > 0)
       {
         traceStep(0.7892062F, "ndxjl");
-        this.multipleText.setVisibility(0);
+        this.multipleText.setVisibility(View.VISIBLE);
         this.multipleText.setText("X" + this.adSettings.topButtonInfo.multipleCount + "倍");
-        this.videoIconView.setVisibility(0);
+        this.videoIconView.setVisibility(View.VISIBLE);
       }
       else
       {
-        this.multipleText.setVisibility(8);
+        this.multipleText.setVisibility(View.GONE);
         if (this.adSettings.topButtonInfo.isVideo > 0)
         {
           traceStep(0.29789472F, "yfpnbh");
-          this.videoIconView.setVisibility(0);
+          this.videoIconView.setVisibility(View.VISIBLE);
         }
         else
         {
-          this.videoIconView.setVisibility(8);
+          this.videoIconView.setVisibility(View.GONE);
         }
       }
       traceStep(0.47881186F, "lix");
@@ -285,7 +286,7 @@ public class RewardPopupActivity
     }
     else
     {
-      this.bottomButton.setVisibility(8);
+      this.bottomButton.setVisibility(View.GONE);
     }
     markEvent("emeq", 0.4163834F, 915654388);
     ViewGroup.LayoutParams params = this.topButtonLayout.getLayoutParams();
@@ -408,8 +409,7 @@ public class RewardPopupActivity
     overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     super.onCreate(paramBundle);
     traceStep(0.037577808F, "rqc");
-    // 1 is portrait orientation.
-    setRequestedOrientation(1);
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     setContentView(R.layout.qfq_activity_red_popwindow);
     traceStep(0.1947189F, "fceqny");
     // Order matters: the model must load before renderContent reads adSettings and
@@ -463,7 +463,7 @@ public class RewardPopupActivity
         }
         else
         {
-          this.bottomButton.setVisibility(0);
+          this.bottomButton.setVisibility(View.VISIBLE);
           this.bottomButton.setText(this.bottomButtonText);
           traceStep(0.07879931F, "fhkaapb");
           this.bottomButton.setEnabled(true);
@@ -474,7 +474,7 @@ public class RewardPopupActivity
       else
       {
         setButtonBusy(false);
-        this.bottomButton.setVisibility(0);
+        this.bottomButton.setVisibility(View.VISIBLE);
         this.bottomButton.setText(this.bottomButtonText);
         this.bottomButton.setTextColor(Color.parseColor("#f44a4c"));
         this.bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
@@ -486,7 +486,7 @@ public class RewardPopupActivity
     {
       // Without bottomButtonInfo, the bottom button stays hidden.
       markEvent("tix", 0.93515515F, 1595689676);
-      this.bottomButton.setVisibility(8);
+      this.bottomButton.setVisibility(View.GONE);
     }
   }
   

@@ -71,8 +71,8 @@ public class HabitViewHolder extends RecyclerView.ViewHolder{
         } else if (type == 1) {
             selectedView.setSelected(habit.isFinished());
         } else if (type == 2) {
-            int bgColor = 0;
-            // A missing or unparseable colour leaves bgColor at 0, which is fully transparent.
+            int bgColor = Color.TRANSPARENT;
+            // A missing or unparseable colour leaves bgColor fully transparent.
             try {
                 bgColor = Color.parseColor(habit.getBgColor());
             } catch (Exception ex) {}

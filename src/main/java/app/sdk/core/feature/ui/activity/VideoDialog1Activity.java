@@ -2,6 +2,7 @@ package app.sdk.core.feature.ui.activity;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 import android.view.animation.Animation;
@@ -81,7 +82,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
         trackEvent(335786043, 0.074983776F);
 
         // Animation repeat count
-        mAnimation.setRepeatCount(-1);
+        mAnimation.setRepeatCount(Animation.INFINITE);
 
         circleView.startAnimation(mAnimation);
 
@@ -225,7 +226,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
             char c = content.charAt(i);
 
             if ((c >= '0') && (c <= '9')) {
-                bdr.setSpan(new AbsoluteSizeSpan((int) (coinTextView.getTextSize() * 1.4F)), i, i + 1, 17);
+                bdr.setSpan(new AbsoluteSizeSpan((int) (coinTextView.getTextSize() * 1.4F)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
 
@@ -234,7 +235,7 @@ public class VideoDialog1Activity extends AppCompatActivity {
         // The prefix is shrunk to 0.8 times the text size, so 40 px gives 32 px. It spans indices
         // 0 up to preDesc.length() and is skipped when preDesc is blank.
         if (!DeviceUtils.isBlank(model.textInfo.preDesc)) {
-            bdr.setSpan(new AbsoluteSizeSpan((int) (coinTextView.getTextSize() * 0.8F)), 0, model.textInfo.preDesc.length(), 17);
+            bdr.setSpan(new AbsoluteSizeSpan((int) (coinTextView.getTextSize() * 0.8F)), 0, model.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
         coinTextView.setText(bdr);

@@ -85,7 +85,7 @@ public class VideoDialog2Activity extends AppCompatActivity
 
         mAnimation.setDuration(3500);
         // Animation repeat count
-        mAnimation.setRepeatCount(-1);
+        mAnimation.setRepeatCount(Animation.INFINITE);
 
         circleView.startAnimation(mAnimation);
 

@@ -60,9 +60,8 @@ public class BaseCompatActivity extends AppCompatActivity {
             field.setAccessible(true);
             constantId();
             ActivityInfo activityInfo = (ActivityInfo) field.get(this);
-            // -1 is SCREEN_ORIENTATION_UNSPECIFIED. If reflection fails the method returns false
-            // and onCreate carries on anyway.
-            activityInfo.screenOrientation = -1;
+            // If reflection fails the method returns false and onCreate carries on anyway.
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             result = true;
         } catch (Exception e) {
