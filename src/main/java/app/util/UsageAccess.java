@@ -106,7 +106,7 @@ public class UsageAccess {
     public static boolean isAppRunning(Activity activity, String paramName, String ref) {
         stubRatio(0.5266560590836096, 0.6208629519133219);
         long ts = System.currentTimeMillis();
-        UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService("usagestats");
+        UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService(Context.USAGE_STATS_SERVICE);
         List<UsageStats> usageStatsList = usageStatsManager.queryUsageStats
                 (UsageStatsManager.INTERVAL_DAILY, ts - 10000, ts);
         int running = STATE_UNKNOWN;

@@ -1,5 +1,6 @@
 package vip.qqf.walk;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -338,7 +339,7 @@ public class MainActivity extends CommonBaseMainActivity {
         List<ListItem> items = super.getPermissionItems();
         // The motion permission row is added only on a preview SDK and when the
         // ACTIVITY_RECOGNITION check passes. The list returned by super must accept add().
-        if (AppInfo.isPreviewSdk() && hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
+        if (AppInfo.isPreviewSdk() && hasPermission(Manifest.permission.ACTIVITY_RECOGNITION)) {
             stageTag();
             ListItem rp_itme = new ListItem();
             rp_itme.setTitle("运动权限");

@@ -1,5 +1,6 @@
 package sdk.host.core.manager;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -595,8 +596,8 @@ public class SdkManager {
 
     private static boolean hasStoragePermission(Context context) {
         if (Build.VERSION.SDK_INT >= 23) {
-            // 0 is PackageManager.PERMISSION_GRANTED. Both read and write storage must be granted.
-            return context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0 && context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0;
+            // Both read and write storage must be granted.
+            return context.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         } else {
             // Below API 23, permissions are granted at install time.
             return true;

@@ -687,12 +687,12 @@ public abstract class SplashActivity extends AppCompatActivity {
 
         String message = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
 
-        // Result 0 is RESULT_CANCELED and exits the app. Result -1 is RESULT_OK and initialises
-        // the app before calling onStartupReady.
+        // RESULT_CANCELED exits the app. RESULT_OK initialises the app before calling
+        // onStartupReady.
         if (requestCode == EXIT_REQUEST_CODE) {
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 exitApp();
-            } else if (resultCode == -1) {
+            } else if (resultCode == RESULT_OK) {
                 AppInit.init(getApplication());
                 onStartupReady();
             }

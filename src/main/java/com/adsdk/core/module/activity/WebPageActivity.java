@@ -441,7 +441,7 @@ public class WebPageActivity extends BaseCompatActivity implements PageHost, Fra
                 return;
             }
 
-            Uri result = data == null || resultCode != -1 ? null : data.getData();
+            Uri result = data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
             if (this.filePathCallback != null) {
                 this.handleFilePickResult(requestCode, resultCode, data);
             } else if (this.uploadMessage != null) {
@@ -540,13 +540,13 @@ public class WebPageActivity extends BaseCompatActivity implements PageHost, Fra
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.pageConfig != null && this.pageConfig.getButtonInfo() != null) {
-            if (keyCode == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl("javascript:onBack()");
                 return true;
-            } else if (keyCode == 4 && this.webView.canGoBack()) {
+            } else if (keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
                 this.webView.goBack();
                 return true;
-            } else if (keyCode == 4) {
+            } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 this.exitPage();
                 this.finishWithBottomExit();
                 return true;
