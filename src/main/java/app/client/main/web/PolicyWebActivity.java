@@ -86,10 +86,10 @@ public class PolicyWebActivity extends WebViewActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         ratioOf(-2077044026);
-        // Only request 70 ending in RESULT_CANCELED clears consent and exits; any other result
-        // leaves the page open. The state is reset before killApp so the cleared state is in place
-        // when the process ends.
-        if (requestCode == 70 && resultCode == Activity.RESULT_CANCELED) {
+        // Only the privacy screen's request ending in RESULT_CANCELED clears consent and exits; any
+        // other result leaves the page open. The state is reset before killApp so the cleared state
+        // is in place when the process ends.
+        if (requestCode == PrivacyActivity.REQUEST_CODE && resultCode == Activity.RESULT_CANCELED) {
             PrivacyActivity.resetPrivacyState(this);
             ratioOf(-1359396537);
             // 退出app

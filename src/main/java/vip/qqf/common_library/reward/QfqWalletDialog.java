@@ -805,12 +805,12 @@ public class QfqWalletDialog extends BaseCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 1234 plays a full-screen video. Only if it succeeds is a withdrawal sent,
-        // for the "coin" extra of the returned intent. 4321 needs RESULT_OK and goes to the video
-        // tips screen.
-        if (requestCode == 1234) {
+        // The video tips screen's result plays a full-screen video. Only if it succeeds is a
+        // withdrawal sent, for the "coin" extra of the returned intent. The verify screen needs
+        // RESULT_OK and goes to the video tips screen.
+        if (requestCode == QfqWithdrawVideoTipsActivity.REQUEST_CODE) {
             AdFacade.loadFullScreenVideoByCode(QfqWalletDialog.this, "home_tempo_fullscreen", (isSuccess, msg) -> onWithdrawAuthResult(data, isSuccess, msg));
-        } else if (requestCode == 4321 && resultCode == RESULT_OK) {
+        } else if (requestCode == QfqWithdrawVerifyDialog.REQUEST_CODE && resultCode == RESULT_OK) {
             openWithdrawVideoTips();
         }
     }

@@ -53,8 +53,7 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepObserver
         if (AppInfo.isPreviewSdk()) {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 if (!ConfigManager.getInstance().isPermissionAsked()) {
-                    // Request code 123 must match the check in onRequestPermissionsResult.
-                    requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+                    requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, StepCountBridge.REQUEST_CODE_ACTIVITY_RECOGNITION);
                 }
             } else {
                 StepSensorListener.getInstance().register(getActivity());
@@ -78,7 +77,7 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepObserver
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 123) {
+        if (requestCode == StepCountBridge.REQUEST_CODE_ACTIVITY_RECOGNITION) {
             for (int i = 0; i < permissions.length; i++) {
                 if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])) {
                     boolean isGranted = grantResults[i] == PackageManager.PERMISSION_GRANTED;

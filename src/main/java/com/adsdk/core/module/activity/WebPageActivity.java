@@ -448,7 +448,7 @@ public class WebPageActivity extends BaseCompatActivity implements PageHost, Fra
                 this.uploadMessage.onReceiveValue(result);
                 this.uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccess.REQUEST_CODE_USAGE_ACCESS) {
             this.setDialogListener(this.dialogListener);
         }
 

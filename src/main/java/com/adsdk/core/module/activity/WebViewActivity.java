@@ -559,7 +559,7 @@ public class WebViewActivity extends BaseCompatActivity implements PageHost, Fra
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccess.REQUEST_CODE_USAGE_ACCESS) {
             setDialogListener(this.dialogInfo);
         }
     }

@@ -280,8 +280,8 @@ public class QfqAlipayWithdrawDialog extends BaseCompatActivity {
             AdFacade.loadFullScreenVideoByCode(this, "home_tempo_fullscreen", (success, msg) -> {
                 onVideoResult(data, success, msg);
             });
-        } else if (requestCode == 4321 && resultCode == RESULT_OK) {
-            // A RESULT_OK under request code 4321 leads on to the tips screen.
+        } else if (requestCode == QfqWithdrawVerifyDialog.REQUEST_CODE && resultCode == RESULT_OK) {
+            // A RESULT_OK from the verify screen leads on to the tips screen.
             openVideoTips();
         }
 

@@ -34,6 +34,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import app.bridge.StepCountBridge;
 import app.ui.VideoOptionFactory;
 
 import app.step.StepData;
@@ -203,8 +204,7 @@ public class ExerciseFragment extends Fragment implements StepObserver {
             if (AppInfo.isPreviewSdk()) {
                 int permission = ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION);
                 if (permission != PackageManager.PERMISSION_GRANTED) {
-                    // Request code 123 must match the check in onRequestPermissionsResult.
-                    requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+                    requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, StepCountBridge.REQUEST_CODE_ACTIVITY_RECOGNITION);
                     return;
                 }
             }
@@ -217,7 +217,7 @@ public class ExerciseFragment extends Fragment implements StepObserver {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if(requestCode == 123) {
+        if(requestCode == StepCountBridge.REQUEST_CODE_ACTIVITY_RECOGNITION) {
             // 按照用户交互来说，这里拿到的永远是最后一个权限授权结果
             for (int i = 0; i < permissions.length; i++) {
                 if(Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])
@@ -501,7 +501,7 @@ public class ExerciseFragment extends Fragment implements StepObserver {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 页面返回之后，根据操作来判断接下来要做什么
-        if(requestCode == 256 && resultCode == Activity.RESULT_OK) {
+        if(requestCode == ExerciseTipsDialog.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if(data != null) {
                 int type = data.getIntExtra("type", 0);
 

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import app.bridge.StepCountBridge;
 import app.ui.VideoOptionFactory;
 
 import app.step.StepSensorListener;
@@ -81,8 +82,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepObserver 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 123 is the request code used in requestStepData.
-        if (requestCode == 123) {
+        if (requestCode == StepCountBridge.REQUEST_CODE_ACTIVITY_RECOGNITION) {
             boolean grant = false;
             for (int i = 0; i < permissions.length; i++) {
                 String permission = permissions[i];
@@ -115,7 +115,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepObserver 
             // The permission is requested only when AppInfo.isPreviewSdk() is true and it is not
             // yet granted. Otherwise the sensor is registered right away.
             if (AppInfo.isPreviewSdk() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
-                requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+                requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, StepCountBridge.REQUEST_CODE_ACTIVITY_RECOGNITION);
             } else {
                 StepSensorListener.getInstance().register(getActivity());
                 StepManager.getInstance().uploadStepCount(getContext());

@@ -22,6 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Calendar;
 
+import app.bridge.StepCountBridge;
 import app.ui.TextStyler;
 import app.ui.VideoOptionFactory;
 
@@ -147,7 +148,7 @@ public class WalkStatisticsFragment extends Fragment implements StepObserver {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 123) {
+        if (requestCode == StepCountBridge.REQUEST_CODE_ACTIVITY_RECOGNITION) {
             boolean grant = false;
             for (int i = 0; i < permissions.length; i++) {
                 String permission = permissions[i];
@@ -179,7 +180,7 @@ public class WalkStatisticsFragment extends Fragment implements StepObserver {
         Context context = getContext();
         if (context != null) {
             if (AppInfo.isPreviewSdk() && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
-                requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+                requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, StepCountBridge.REQUEST_CODE_ACTIVITY_RECOGNITION);
             } else {
                 StepSensorListener.getInstance().register(getActivity());
                 StepManager.getInstance().uploadStepCount(getContext());

@@ -786,7 +786,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
                 fileCallback.onReceiveValue(uri);
                 fileCallback = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccess.REQUEST_CODE_USAGE_ACCESS) {
             setDialogListener(hostListener);
         }
     }
