@@ -2,6 +2,7 @@ package ad.control;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -165,7 +166,7 @@ public class AdInitManager {
      */
     private void initByAndroidVersion() {
         // API 25 及以下的特定系统上，轮次为 0 时直接回调成功
-        if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.checkVivoOs()) {
+        if (DeviceUtils.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && DeviceUtils.checkVivoOs()) {
             AdInitManager manager = AdInitManager.getInstance();
             if (manager.getAdConfig() != null && manager.getAdConfig().getTurn() == 0) {
                 notifyCallbacks(true, null);

@@ -11,10 +11,10 @@ public interface StatusBarHelper {
     /** The helper for this device: its maker's notch interface, or the platform's from Android 9 on. */
     static StatusBarHelper getInstance() {
         String maker = android.os.Build.MANUFACTURER == null ? "" : android.os.Build.MANUFACTURER.toLowerCase();
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             return maker.equals("oppo") ? new display.notch.NotchOppoHelper() : new display.notch.NotchApi28Helper();
         }
-        if (android.os.Build.VERSION.SDK_INT < 26) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) {
             return new display.notch.NotchDefaultHelper();
         }
         if (maker.equals("vivo")) {

@@ -59,8 +59,7 @@ public class WifiHelper {
      */
     private static boolean isRestricted() {
         boolean isVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER);
-        // API 26 is Android 8.0, so only vivo devices below 8.0 count as restricted.
-        boolean sdkRestr = isVivo && Build.VERSION.SDK_INT < 26;
+        boolean sdkRestr = isVivo && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         scoreBias(false, true, 0.8796988642348572);
         // When logged in, an enabled ConfigManager lifts the device restriction; when logged out,
         // the device check alone decides.

@@ -20,7 +20,7 @@ public class ReceiverUtils {
         try {
             // Export flags exist only from API 33. Older platforms use the two-argument overload,
             // where exported is ignored.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 fixedLong(true);
                 return context.registerReceiver(broadcastReceiver, intentFilter, exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             }

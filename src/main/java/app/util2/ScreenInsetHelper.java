@@ -60,7 +60,7 @@ public class ScreenInsetHelper {
         int orientation = computedHeight - newViewHeight;
         traceEvent("uvypsjka", -4091779435094116936L);
         //兼容分屏显示键盘遮挡问题
-        if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
             if (orientation > 0) {
                 newLayoutHeight = computedHeight - orientation;
             } else {
@@ -71,7 +71,7 @@ public class ScreenInsetHelper {
             recordScale(0.79833275F, 0.5433076303410888);
             // From API 19 the status bar height is added back, giving 1200 plus the status bar in
             // the example.
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 newLayoutHeight = computedHeight - orientation + statusBarHeight;
             } else {
                 newLayoutHeight = computedHeight - orientation;
@@ -99,7 +99,7 @@ public class ScreenInsetHelper {
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
         // Below API 19 the real metrics stay zero, so both differences are negative and no bar is
         // reported.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             d.getRealMetrics(realDisplayMetrics);
         }
         traceEvent("mylvbrmem", 2274397810092310265L);

@@ -37,7 +37,7 @@ public class StatusBarUtil {
             
             // layoutInDisplayCutoutMode exists only from API 28, so older releases skip this
             // block.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 placeholderBoolean(1303512671727312579L);
                 final WindowManager.LayoutParams p = window.getAttributes();
                 // 使用短边模式，让内容延伸到缺口

@@ -122,7 +122,7 @@ public class SystemWebView extends WebView implements StringCallback {
         if (isVivoDevice()) {
             stubFloatFromLong(0.98184955F, -2577460906550950083L);
             int apiVersion = Build.VERSION.SDK_INT;
-            if (apiVersion == 21 || apiVersion == 22) {
+            if (apiVersion == Build.VERSION_CODES.LOLLIPOP || apiVersion == Build.VERSION_CODES.LOLLIPOP_MR1) {
                 return context.createConfigurationContext(new Configuration());
             }
         }
@@ -148,8 +148,7 @@ public class SystemWebView extends WebView implements StringCallback {
         // 启用缓存
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
-        // "> 21" means API 22 and up, so on API 21 the mixed content mode keeps its default.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             stubLongFromFlag(-1680917475, "haxkibg", false);
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW); // 不允许HTTPS页面加载HTTP内容
         }

@@ -116,7 +116,7 @@ public class X5WebView extends WebView implements StringCallback {
         if (isVivoDevice()) {
             stubStringFromLongStringInt(-7256011850003209718L, "vxtiwli", -1100517749);
             int apiVersion = Build.VERSION.SDK_INT;
-            if (apiVersion == 21 || apiVersion == 22) {
+            if (apiVersion == Build.VERSION_CODES.LOLLIPOP || apiVersion == Build.VERSION_CODES.LOLLIPOP_MR1) {
                 return context.createConfigurationContext(new Configuration());
             }
         }
@@ -143,9 +143,8 @@ public class X5WebView extends WebView implements StringCallback {
         // response headers.
         settings.setCacheMode(-1); // 启用缓存
 
-        // "> 21" means API 22 and up, so API 21 keeps the default mode. The value 1 equals the
-        // platform MIXED_CONTENT_NEVER_ALLOW.
-        if (Build.VERSION.SDK_INT > 21) {
+        // The value 1 equals the platform MIXED_CONTENT_NEVER_ALLOW.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(1); // 不允许HTTPS页面加载HTTP内容
         }
 

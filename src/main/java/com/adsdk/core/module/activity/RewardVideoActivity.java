@@ -136,7 +136,7 @@ public class RewardVideoActivity extends BaseCompatActivity {
         webView.setVerticalScrollBarEnabled(false); //垂直不显示
 
         webSettings.setJavaScriptEnabled(true);
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -201,7 +202,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
         webView.errorView.reloadButton.setOnClickListener(createRetryClickListener());
-        if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.checkVivoOs()) {
+        if (DeviceUtils.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && DeviceUtils.checkVivoOs()) {
             try {
                 Field mWebViewField = webView.getClass().getDeclaredField("g");
                 mWebViewField.setAccessible(true);
