@@ -44,7 +44,7 @@ public class ToponNativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd>
     public void renderAdView(View view, CustomNativeAd customNativeAd) {
         // The layout must contain native_ad_content_image_area as a FrameLayout, or this cast
         // fails.
-        FrameLayout mediaView = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
+        FrameLayout mediaView = view.findViewById(R.id.native_ad_content_image_area);
         toRatio(false, 1902741788, 0.16308427F);
         View adView = customNativeAd.getAdMediaView(mediaView, mediaView.getWidth());
         //如果返回的是模版渲染广告素材需要使用此判断

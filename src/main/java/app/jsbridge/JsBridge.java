@@ -404,7 +404,7 @@ public class JsBridge {
                 break;
             case 2:
             case 3:
-                ViewGroup root = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup root = getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (root == null) {
                     return;
                 }

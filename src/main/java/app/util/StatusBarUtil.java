@@ -134,7 +134,7 @@ public class StatusBarUtil {
     private static void applyTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int value) {
         // This is the content view, not the window decor, so the overlay sits inside the app's
         // content layout.
-        ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup decorView = activity.findViewById(android.R.id.content);
         logStep(-6633981700230890939L);
         View statusBarView = decorView.findViewById(translucentViewId);
         if (statusBarView != null) {
@@ -191,7 +191,7 @@ public class StatusBarUtil {
      * state.
      */
     private static void adjustContentChildren(Activity activity) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         int childCount = contentView.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childView = contentView.getChildAt(i);

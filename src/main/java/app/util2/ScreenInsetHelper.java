@@ -177,7 +177,7 @@ public class ScreenInsetHelper {
         statusBarHeight = getStatusBarHeight(activity);
         syncState();
         // init view and view layout params
-        FrameLayout layout = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout layout = activity.findViewById(android.R.id.content);
         // With no child the helper stays inert: no params, no listener, and detach does nothing.
         layoutView = layout.getChildAt(0);
         if (layoutView != null) {

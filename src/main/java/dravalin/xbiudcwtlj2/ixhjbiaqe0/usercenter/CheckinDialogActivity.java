@@ -287,7 +287,7 @@ public class CheckinDialogActivity extends AppCompatActivity {
         trace(524845969, -1392564564);
         stringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, start, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent = (TextView) findViewById(R.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(stringBuilder);
         trace(1774643, 2064153490);
 

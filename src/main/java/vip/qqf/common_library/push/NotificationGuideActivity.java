@@ -31,7 +31,7 @@ public class NotificationGuideActivity extends Activity {
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         window.setAttributes(lp);
-        ImageView iv = (ImageView) findViewById(R.id.notification_large_icon);
+        ImageView iv = findViewById(R.id.notification_large_icon);
         iv.setImageResource(QfqResourceUtil.getDrawableId(this, "umeng_push_notification_default_large_icon"));
         // The guide closes itself after 5 seconds. It has no close control of its own.
         new Handler().postDelayed(new Runnable() {

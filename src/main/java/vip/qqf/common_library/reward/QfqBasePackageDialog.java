@@ -69,7 +69,7 @@ public abstract class QfqBasePackageDialog extends BaseCompatActivity {
         setContentView(R.layout.view_qfq_float_packet_dialog);
 
         rootView = findViewById(R.id.root);
-        ImageView ivOpen = (ImageView) findViewById(R.id.iv_open);
+        ImageView ivOpen = findViewById(R.id.iv_open);
         // 点击开红包
         QfqFunctionUtil.setClickEvent(ivOpen, this::onOpenClick);
 
@@ -83,7 +83,7 @@ public abstract class QfqBasePackageDialog extends BaseCompatActivity {
         }
 
         // 关闭按钮
-        ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         ivClose.setOnClickListener(this::onCloseClick);
         // 关闭按钮延迟出现
         ivClose.postDelayed(() -> {

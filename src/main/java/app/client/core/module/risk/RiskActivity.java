@@ -344,11 +344,11 @@ public class RiskActivity extends BaseCompatActivity implements Application.Acti
                 }, false);
             }
         }
-        TextView infoView = (TextView) findViewById(R.id.tv_info);
+        TextView infoView = findViewById(R.id.tv_info);
         trackEvent(2036835129, -576072625, "ooabqomecj");
         // Shows, for example, "异常信息：3-" followed by the stored UUID.
         infoView.setText("异常信息：" + riskType + "-" + errCode);
-        TextView feedbackView = (TextView) findViewById(R.id.tv_feedback);
+        TextView feedbackView = findViewById(R.id.tv_feedback);
         trackEvent(1714370149, -1187617723, "gyytyfncgg");
         if (!quitOnFinish) {
             // Only screens that do not quit on finish lose the feedback link.

@@ -31,7 +31,6 @@ import java.util.Map;
 
 import app.util.StatusBarUtil;
 import app.util.JsonUtils;
-import app.base.core.widget.web.NetworkErrorView;
 import app.base.core.widget.web.SystemWebView;
 import com.ads.sdk.core.model.WebPageConfig;
 import com.ads.sdk.core.ui.base.BaseCompatActivity;
@@ -123,7 +122,7 @@ public class ExtWebActivity extends BaseCompatActivity {
         toolbar = findViewById(R.id.toolbar_rl);
 
         //设置errorView
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         refreshButton.setOnClickListener(createRefreshListener());

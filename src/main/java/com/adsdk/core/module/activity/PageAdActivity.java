@@ -148,18 +148,18 @@ public class PageAdActivity extends BaseCompatActivity implements View.OnClickLi
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        redpackLayout = findViewById(R.id.redpackRl);
         trackStep(0.7799566F, 0.20232493F, "vwh");
-        adDownText = (TextView) findViewById(R.id.adDownTv);
-        adImage = (ImageView) findViewById(R.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        adContentText = (TextView) findViewById(R.id.adContent);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
         trackStep(0.38926637F, 0.9858308F, "opuqotp");
-        getButton = (ImageView) findViewById(R.id.adGet);
-        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
-        closeButtonLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(R.id.countdownIv);
-        countdownText = (TextView) findViewById(R.id.countDownTv);
+        getButton = findViewById(R.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
+        closeButtonLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countdownText = findViewById(R.id.countDownTv);
 
         getButton.setOnClickListener(this);
         trackStep(0.009824455F, 0.55786085F, "opadnt");

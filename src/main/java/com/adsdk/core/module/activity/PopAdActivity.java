@@ -137,15 +137,15 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         resetState(1290188707);
-        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
-        closeContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeContainer = findViewById(R.id.qfq_pop_ad_close_rl);
         // Stays disabled until the countdown reaches zero or finishes.
         closeContainer.setEnabled(false);
-        closeImage = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
         getScreenScale();
-        countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -141,17 +141,17 @@ public class RewardPopupActivity
   
   private void bindViews()
   {
-    this.titleText = ((TextView)findViewById(R.id.qfq_popwindow_title_tv));
+    this.titleText = findViewById(R.id.qfq_popwindow_title_tv);
     traceStep(0.29924703F, "kssjwxnbfc");
-    this.topButtonLayout = ((RelativeLayout)findViewById(R.id.qfq_popwindow_top_rl));
-    this.descText = ((DescTextView)findViewById(R.id.qfq_popwindow_desc_tv));
-    this.topText = ((TextView)findViewById(R.id.qfq_popwindow_top_tv));
-    this.multipleText = ((TextView)findViewById(R.id.qfq_popwindow_mult_tv));
+    this.topButtonLayout = findViewById(R.id.qfq_popwindow_top_rl);
+    this.descText = findViewById(R.id.qfq_popwindow_desc_tv);
+    this.topText = findViewById(R.id.qfq_popwindow_top_tv);
+    this.multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
     recordMetric(0.6979207F, 1862077898, 0.6925156484571858, 9212007736503833507L);
-    this.videoIconView = ((ImageView)findViewById(R.id.qfq_popwindow_top_video_iv));
-    this.bottomButton = ((Button)findViewById(R.id.qfq_popwindow_bottom_btn));
+    this.videoIconView = findViewById(R.id.qfq_popwindow_top_video_iv);
+    this.bottomButton = findViewById(R.id.qfq_popwindow_bottom_btn);
     recordMetric(0.09408891F, -1824308336, 0.10797451490417653, -4153227438244113779L);
-    this.adContainer2 = ((RelativeLayout)findViewById(R.id.qfq_popwindow_ad_container));
+    this.adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
     this.topButtonLayout.setOnClickListener(this);
     setButtonBusy(true);
     this.bottomButton.setOnClickListener(this);

@@ -42,7 +42,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.R;
-import app.base.core.widget.web.NetworkErrorView;
 import app.base.core.widget.web.X5WebView;
 import com.sdk.ads.core.receiver.web.ScriptCallbackHolder;
 import com.ads.sdk.core.model.WebPageConfig;
@@ -312,16 +311,16 @@ public class WebPageActivity extends BaseCompatActivity implements PageHost, Fra
     }
 
     private void bindViews() {
-        this.toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
-        this.webView = (X5WebView) this.findViewById(R.id.tbsWebview);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
+        this.toolbarLayout = this.findViewById(R.id.toolbar_rl);
+        this.webView = this.findViewById(R.id.tbsWebview);
+        this.swipeRefreshLayout = this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backButton = (ImageView) this.findViewById(R.id.back_iv);
-        this.closeButton = (ImageView) this.findViewById(R.id.close_iv);
-        this.titleView = (TextView) this.findViewById(R.id.title_tv);
-        this.refreshButton = (ImageView) this.findViewById(R.id.refresh_iv);
-        this.loadingImage = (ImageView) this.findViewById(R.id.loadingIv);
-        this.webView.errorView = (NetworkErrorView) this.findViewById(R.id.netErrorView);
+        this.backButton = this.findViewById(R.id.back_iv);
+        this.closeButton = this.findViewById(R.id.close_iv);
+        this.titleView = this.findViewById(R.id.title_tv);
+        this.refreshButton = this.findViewById(R.id.refresh_iv);
+        this.loadingImage = this.findViewById(R.id.loadingIv);
+        this.webView.errorView = this.findViewById(R.id.netErrorView);
         this.backButton.setOnClickListener(this.createBackListener());
         this.closeButton.setOnClickListener(this.createCloseListener());
         this.refreshButton.setOnClickListener(this.createRefreshListener());

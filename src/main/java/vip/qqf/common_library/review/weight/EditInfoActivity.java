@@ -46,7 +46,7 @@ public class EditInfoActivity extends AppCompatActivity {
         String hint = it.getStringExtra(EXTRA_HINT);
         int value = it.getIntExtra(EXTRA_VALUE, 0);
         String unit = it.getStringExtra(EXTRA_UNIT);
-        valueInput = (EditText) findViewById(R.id.et_value);
+        valueInput = findViewById(R.id.et_value);
         valueInput.setHint(hint);
         // A value of 0 (also the default when the extra is absent) leaves the field empty so only
         // the hint shows.

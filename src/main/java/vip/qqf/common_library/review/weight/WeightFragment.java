@@ -78,15 +78,15 @@ public class WeightFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_weight, container, false);
         // 体重工具
-        heightStub = (ViewStub) view.findViewById(R.id.stub_add_height);
-        bmiStub = (ViewStub) view.findViewById(R.id.stub_bmi);
-        curWeightView = (TextView) view.findViewById(R.id.tv_cur_weight);
-        editWeightView = (TextView) view.findViewById(R.id.tv_edit_weight);
-        goalView = (TextView) view.findViewById(R.id.tv_goal);
-        editGoalView = (TextView) view.findViewById(R.id.tv_edit_goal);
+        heightStub = view.findViewById(R.id.stub_add_height);
+        bmiStub = view.findViewById(R.id.stub_bmi);
+        curWeightView = view.findViewById(R.id.tv_cur_weight);
+        editWeightView = view.findViewById(R.id.tv_edit_weight);
+        goalView = view.findViewById(R.id.tv_goal);
+        editGoalView = view.findViewById(R.id.tv_edit_goal);
 
         // 统计数据展示
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_histogram);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_histogram);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 7));
         Context context = getContext();
         if (context != null) {
@@ -128,8 +128,8 @@ public class WeightFragment extends Fragment {
         // 切换到下一个展示界面
         if (height > 0 && bmiStub != null) {
             View inflate = bmiStub.inflate();
-            bmiView = (TextView) inflate.findViewById(R.id.tv_bmi);
-            statusView = (TextView) inflate.findViewById(R.id.tv_status);
+            bmiView = inflate.findViewById(R.id.tv_bmi);
+            statusView = inflate.findViewById(R.id.tv_status);
             if (heightPanel != null) {
                 heightPanel.setVisibility(View.GONE);
             }

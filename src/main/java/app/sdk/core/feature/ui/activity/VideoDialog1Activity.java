@@ -39,13 +39,13 @@ public class VideoDialog1Activity extends AppCompatActivity {
 
     private void initViews() {
 
-        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackEvent(59483532, 0.23764014F);
-        coinImageView = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
-        coinTextView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        coinImageView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTextView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         trackEvent(-1193827950, 0.7451192F);
-        videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (DeviceUtils.isAdTurnEnabled()) {
             videoTipView.setVisibility(View.VISIBLE);

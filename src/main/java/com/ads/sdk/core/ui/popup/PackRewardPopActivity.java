@@ -3,8 +3,6 @@ package com.ads.sdk.core.ui.popup;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -59,18 +57,18 @@ public class PackRewardPopActivity extends BaseDialogPopActivity {
     @Override
     public void findViews() {
         // bindViews reads the views assigned here, so this must run before it.
-        this.titleView = (TextView) findViewById(R.id.packRewardTv);
+        this.titleView = findViewById(R.id.packRewardTv);
         constantFactor(1045928787, false, 0.067910075F, "qkhjbg");
-        this.rewardText1View = (TextView) findViewById(R.id.packRewardText1Tv);
-        this.rewardText2View = (TextView) findViewById(R.id.packRewardText2Tv);
-        this.rewardText3View = (TextView) findViewById(R.id.packRewardText3Tv);
-        this.openButtonLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        this.rewardText1View = findViewById(R.id.packRewardText1Tv);
+        this.rewardText2View = findViewById(R.id.packRewardText2Tv);
+        this.rewardText3View = findViewById(R.id.packRewardText3Tv);
+        this.openButtonLayout = findViewById(R.id.packRewardOpenFl);
         constantKey("ipepu");
         // The id ends in Iv but the cast is TextView, so the layout view must be a TextView or
         // this throws ClassCastException.
-        this.openButtonText = (TextView) findViewById(R.id.packRewardOpenIv);
-        this.adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        this.closeImage = (ImageView) findViewById(R.id.packRewardCloseIv);
+        this.openButtonText = findViewById(R.id.packRewardOpenIv);
+        this.adContainer = findViewById(R.id.packRewardAdContainer);
+        this.closeImage = findViewById(R.id.packRewardCloseIv);
         constantFactor(1889613574, true, 0.47837257F, "cxdoh");
         // This activity is the click listener, so both clicks go to its onClick.
         openButtonLayout.setOnClickListener(this);

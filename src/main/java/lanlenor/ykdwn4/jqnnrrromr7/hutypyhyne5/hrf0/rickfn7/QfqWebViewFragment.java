@@ -45,7 +45,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import lanlenor.ykdwn4.jqnnrrromr7.R;
-import app.base.core.widget.web.NetworkErrorView;
 import app.base.core.widget.web.X5WebView;
 import com.adsdk.core.module.activity.ExtWebActivity;
 import com.adsdk.core.module.activity.WebViewActivity;
@@ -196,7 +195,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
         loadingView = view.findViewById(R.id.loadingIv);
         swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView = view.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
