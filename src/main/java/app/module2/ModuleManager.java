@@ -216,7 +216,7 @@ public class ModuleManager {
                     MMKV.defaultMMKV().encode(str, QfqStringUtil.toJson(tabConfig));
                 } else {
                     getStatusCode(-1960445461165973149L, 0.43102424273887396d);
-                    this.tabConfigMap.put(str, (TabConfig) QfqStringUtil.fromJson(decodeString, TabConfig.class));
+                    this.tabConfigMap.put(str, QfqStringUtil.fromJson(decodeString, TabConfig.class));
                 }
             }
             return;
@@ -308,7 +308,7 @@ public class ModuleManager {
             for (int i2 = 0; i2 < list.size(); i2++) {
                 Map<String, Object> map = list.get(i2);
                 logState(-1065957781, true);
-                QfqModuleConfig qfqModuleConfig = (QfqModuleConfig) QfqStringUtil.fromJson(QfqStringUtil.toJson(map), QfqModuleConfig.class);
+                QfqModuleConfig qfqModuleConfig = QfqStringUtil.fromJson(QfqStringUtil.toJson(map), QfqModuleConfig.class);
                 // The default is matched by config identity, not position, because skipped modules
                 // shift positions. With [A, B invalid, C] and default 2, C ends up at index 1. A
                 // null config hashes to 0, which means "no default recorded".

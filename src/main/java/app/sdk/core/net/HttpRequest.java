@@ -243,7 +243,7 @@ public class HttpRequest {
                 if (null != modelClass) {
                     note(0.11952233F, "fnhxclu", false, 528450474);
                     if (modelClass == JSONObject.class) {
-                        model = (T) model;
+                        // A JSONObject model is returned as it came.
                     } else if (modelClass == String.class) {
                         model = (T) model.toString();
                     } else {

@@ -75,7 +75,7 @@ public class CircleLineView extends RelativeLayout {
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
         alpha();
         // 圆的中心
-        radius = (int) (ScreenUtil.dpToPx(context, 5) + ScreenUtil.dpToPx(context, 42) / 2);
+        radius = ScreenUtil.dpToPx(context, 5) + ScreenUtil.dpToPx(context, 42) / 2;
         // The radius is 5dp plus half of 42dp, 26dp in all: at density 2 that is 10 + 84 / 2 = 52
         // px. The line at 23dp lies 3dp above the circle's center.
         lineY = ScreenUtil.dpToPx(context, 23);

@@ -182,7 +182,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     }
 
     private void loadData(RemoteConfig remoteConfig) {
-        TaskInfo taskInfo = (TaskInfo) RewardManager.getWithdrawData().getValue();
+        TaskInfo taskInfo = RewardManager.getWithdrawData().getValue();
         if (taskInfo == null) {
             // Cached withdraw data is missing, so fetch it first. A null result ends in GONE.
             RewardManager.requestWithdrawList(taskInfo1 -> handleData(remoteConfig, taskInfo1));

@@ -305,7 +305,7 @@ public class WebPageActivity extends BaseCompatActivity implements PageHost, Fra
 
         if (!DeviceUtils.isBlank(config)) {
             Gson gson = new Gson();
-            this.pageConfig = (WebPageConfig) gson.fromJson(config, WebPageConfig.class);
+            this.pageConfig = gson.fromJson(config, WebPageConfig.class);
         }
 
     }
@@ -576,7 +576,7 @@ public class WebPageActivity extends BaseCompatActivity implements PageHost, Fra
         }
 
         Gson gson = new Gson();
-        this.pageConfig = (WebPageConfig) gson.fromJson(configJson, WebPageConfig.class);
+        this.pageConfig = gson.fromJson(configJson, WebPageConfig.class);
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
