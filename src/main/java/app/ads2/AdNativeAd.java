@@ -3,7 +3,6 @@ package app.ads2;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
@@ -142,11 +141,10 @@ public class AdNativeAd extends GMCustomNativeAd {
     public void render() {
         int width = DisplayUtils.getScreenWidth(expressView.getContext());
 
-        FrameLayout frameLayout = expressView;
         logState(true, "bjcxs");
         // The width is the screen width less 76dp, and the height is 80% of that, truncated. For
         // example, with a 1080px screen at density 3: 1080 - 228 = 852 wide, 681 high.
-        final int adWidth = width - DisplayUtils.dp2px(frameLayout.getContext(), 76.0F);
+        final int adWidth = width - DisplayUtils.dp2px(expressView.getContext(), 76.0F);
         int adHeight = (int) ((double) adWidth * 0.8);
         try {
             computeDelay(0.5373571074924564, 0.5773893F, 0.15526974F, 0.6796214F);

@@ -64,10 +64,9 @@ public class ChargeWelcomeCallback implements ResponseHandler.ResponseListener {
     public void onResponse(JSONObject response) {
 
         try {
-            JSONObject data = response;
             String safeData;
-            if (data != null) {
-                safeData = data.toString();
+            if (response != null) {
+                safeData = response.toString();
             } else {
                 safeData = null;
             }

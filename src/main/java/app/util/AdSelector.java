@@ -328,18 +328,17 @@ public class AdSelector {
             // makes the first id empty.
             List<String> stringList = Arrays.asList(slots.split(","));
             if (stringList != null && stringList.size() > 0) {
-                List<String> keyList = stringList;
                 // The counter key is "opr_" + channel + type, e.g. "opr_csj0". Example with slots
                 // "a,b,c": count 1 gives "b", count 5 gives "c", and a negative count gives "a".
                 int oprCount = getOprCount(newPriority, buttonType);
                 if (oprCount < 0) {
                     oprCount = 0;
                 }
-                if (oprCount >= keyList.size()) {
+                if (oprCount >= stringList.size()) {
                     //超出范围，取最后一个
-                    id = keyList.get(keyList.size() - 1);
+                    id = stringList.get(stringList.size() - 1);
                 } else {
-                    id = keyList.get(oprCount);
+                    id = stringList.get(oprCount);
                 }
                 return id;
             } else {
@@ -362,9 +361,7 @@ public class AdSelector {
         if (DeviceUtils.isBlank(newPriority)) {
             return 0;
         }
-        String keyName = "opr_" + newPriority + buttonType;
-        int count = CounterStore.loadInt(keyName);
-        return count;
+        return CounterStore.loadInt("opr_" + newPriority + buttonType);
     }
 
     /**
@@ -608,8 +605,7 @@ public class AdSelector {
         if (channels.size() == 0) {
             return null;
         }
-        String channel = pickRandom(channels);
-        return channel;
+        return pickRandom(channels);
     }
 
     private static String pickRandom(List<String> dataList) {

@@ -33,9 +33,8 @@ public class ScreenSecurity {
                             @Override
                             public void onFailure(String o) {
                                 super.onFailure(o);
-                                ScreenStatusCallback callback2 = callback;
-                                if (callback2 != null) {
-                                    callback2.onResult(false);
+                                if (callback != null) {
+                                    callback.onResult(false);
                                 }
                                 //禁止截屏
                                 params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
@@ -47,9 +46,8 @@ public class ScreenSecurity {
                                 // A missing "isScreen" field counts as false, so it also sets
                                 // FLAG_SECURE.
                                 boolean isScreenStatus = jsonObject.optBoolean("isScreen", false);
-                                ScreenStatusCallback callback1 = callback;
-                                if (callback1 != null) {
-                                    callback1.onResult(isScreenStatus);
+                                if (callback != null) {
+                                    callback.onResult(isScreenStatus);
                                 }
                                 if (!isScreenStatus) {
                                     params.flags |= WindowManager.LayoutParams.FLAG_SECURE;

@@ -19,8 +19,7 @@ public class StorageUtil {
         long availableBlocks = statFs.getAvailableBlocks();
         // Free bytes are the block size times the available blocks, e.g. 4096 × 1,000,000 =
         // 4,096,000,000. The product is computed as a long, so it can exceed the int range.
-        long availableSize = blockSize * availableBlocks;
-        return availableSize;
+        return blockSize * availableBlocks;
     }
 
     //判断是否挂载了SD卡
@@ -40,8 +39,7 @@ public class StorageUtil {
             long blockSize = statFs.getBlockSize();
             long availableBlocks = statFs.getAvailableBlocks();
             placeholderIntThree(false, 0.4521667652582706);
-            long availableSize = blockSize * availableBlocks;
-            return availableSize;
+            return blockSize * availableBlocks;
         } else {
             return -1;
         }

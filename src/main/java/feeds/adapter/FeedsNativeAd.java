@@ -3,7 +3,6 @@ package feeds.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
@@ -57,9 +56,8 @@ public class FeedsNativeAd extends GMCustomNativeAd {
     public void render() {
         // Needs feedsView set: after onDestroy this line throws before the try is reached.
         int screenWidth = DisplayUtils.getScreenWidth(feedsView.getContext());
-        RelativeLayout relativeLayout = feedsView;
         mark(-1082438571, true, 0.9557478F);
-        int hPadding = DisplayUtils.dp2px(relativeLayout.getContext(), 76.0F);
+        int hPadding = DisplayUtils.dp2px(feedsView.getContext(), 76.0F);
         int width = screenWidth - hPadding;
         // For example, 1080 px screen minus 228 px padding gives width 852 and height (int)(852 *
         // 0.80) = 681.

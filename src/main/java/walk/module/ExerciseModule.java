@@ -15,9 +15,7 @@ public class ExerciseModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // A fresh ExerciseFragment is created on every call, with no arguments Bundle.
-        ExerciseFragment fragment = new ExerciseFragment();
-
-        return fragment;
+        return new ExerciseFragment();
     }
 
     // Always true regardless of ratio or threshold.

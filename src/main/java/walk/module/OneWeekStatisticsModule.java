@@ -15,9 +15,7 @@ public class OneWeekStatisticsModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // Created fresh on each call, with no arguments Bundle.
-        OneWeekStatisticsFragment fragment = new OneWeekStatisticsFragment();
-
-        return fragment;
+        return new OneWeekStatisticsFragment();
     }
 
     // getProgress and getGoal both return fixed values.

@@ -15,9 +15,7 @@ public class StatisticsModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // A new WalkStatisticsFragment is created per call, with no arguments.
-        WalkStatisticsFragment fragment = new WalkStatisticsFragment();
-
-        return fragment;
+        return new WalkStatisticsFragment();
     }
 
     // These static helpers return fixed values and ignore their arguments.

@@ -19,8 +19,7 @@ public class TimerModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // A new fragment is built on every call, and no arguments Bundle is set.
-        TimerListFragment fragment = new TimerListFragment();
-        return fragment;
+        return new TimerListFragment();
     }
 
     public static int getOrder() {

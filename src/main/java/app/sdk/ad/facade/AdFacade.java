@@ -756,7 +756,6 @@ public class AdFacade
     // 观看完整视频
     public static void loadRewardedVideo(Activity activity, AdRequestBuilder builder, ResponseCallback callback)
     {
-        final String tTag = tag;
         if (activity == null || builder == null)
         {
             if (callback != null)
@@ -767,7 +766,6 @@ public class AdFacade
         }
         String adCode = builder.getCodeId();
 
-        final AdRequestBuilder tBuilder = builder;
         // Orientation comes from resolveOrientation here, while the full-screen path derives it
         // from isVertical.
         AdParams params = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppUtils.getUserId()).orientation(builder.resolveOrientation()).build();
@@ -782,7 +780,7 @@ public class AdFacade
         }
         if (loader == null)
         {
-            Log.w(tTag, "videoAdLoader is null");
+            Log.w(tag, "videoAdLoader is null");
             if (callback != null)
             {
                 callback.onResponse(false, null);
@@ -800,10 +798,10 @@ public class AdFacade
                 // getRewardVideoAdByCode with them. Any other error answers false at once.
                 if (builder.isPreload() && !TextUtils.isEmpty(adCode) && !TextUtils.isEmpty(ad))
                 {
-                    tBuilder.setTitle(adCode);
-                    tBuilder.setExtra(ad);
-                    tBuilder.setPreload(false);
-                    loadRewardedVideo(activity, tBuilder, callback);
+                    builder.setTitle(adCode);
+                    builder.setExtra(ad);
+                    builder.setPreload(false);
+                    loadRewardedVideo(activity, builder, callback);
                 }
                 else if (callback != null)
                 {
@@ -874,8 +872,6 @@ public class AdFacade
     // 观看完整视频
     public static void loadFullScreenVideo(Activity activity, AdRequestBuilder builder, ResponseCallback callback)
     {
-        final String tTag = tag;
-
         if (activity == null || builder == null)
         {
             Log.e(tag, "activity is null");
@@ -887,7 +883,6 @@ public class AdFacade
         }
         String adCode = builder.getCodeId();
 
-        final AdRequestBuilder tBuilder = builder;
         AdParams params = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppUtils.getUserId()).orientation(builder.isVertical() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL).build();
         AdVideoBarLoader fullAdLoader;
         if (!TextUtils.isEmpty(builder.getExtra()) && !TextUtils.isEmpty(builder.getTitle()))
@@ -900,7 +895,7 @@ public class AdFacade
         }
         if (fullAdLoader == null)
         {
-            Log.e(tTag, "无法获取QfqFullScreenAdLoader");
+            Log.e(tag, "无法获取QfqFullScreenAdLoader");
             if (callback != null)
             {
                 callback.onResponse(false, null);
@@ -920,10 +915,10 @@ public class AdFacade
                 // afterwards.
                 if (builder.isPreload())
                 {
-                    tBuilder.setPreload(false);
-                    tBuilder.setExtra("backup");
-                    tBuilder.setTitle("backup");
-                    loadFullScreenVideo(activity, tBuilder, callback);
+                    builder.setPreload(false);
+                    builder.setExtra("backup");
+                    builder.setTitle("backup");
+                    loadFullScreenVideo(activity, builder, callback);
                 }
                 else if (callback != null)
                 {

@@ -105,10 +105,9 @@ public class PopAdActivity extends AppCompatActivity {
                     .orientation(orientation)
                     .build();
             getScreenScale();
-            AdInfo info = AdSelector.pickAdForPosition(adRequest.getAdCode(), 0);
-            adInfo = info;
+            adInfo = AdSelector.pickAdForPosition(adRequest.getAdCode(), 0);
             // Finishes when no ad is picked or the picked ad has a blank id.
-            if (info == null || DeviceUtils.isBlank(info.getAdId())) {
+            if (adInfo == null || DeviceUtils.isBlank(adInfo.getAdId())) {
                 finish();
                 trackEvent("gjgmdcgwh", -1929794787, -793526867892098211L);
             } else {

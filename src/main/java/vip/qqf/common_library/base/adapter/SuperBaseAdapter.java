@@ -66,8 +66,7 @@ public abstract class SuperBaseAdapter<RETURN, T extends BaseViewHolder> extends
         if (position >= getHeaderViewCount() + data.size()) {
             return null;
         }
-        RETURN returnModel = data.get(index);
-        return returnModel;
+        return data.get(index);
     }
 
     public int getItemCount() {

@@ -58,8 +58,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
-        CheckeredViewHolder holder = new CheckeredViewHolder(view);
-        return holder;
+        return new CheckeredViewHolder(view);
     }
 
 

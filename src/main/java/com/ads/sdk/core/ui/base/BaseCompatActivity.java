@@ -33,8 +33,7 @@ public class BaseCompatActivity extends AppCompatActivity {
     }
 
     public void finishWithBottomExit() {
-        Activity activity = this;
-        activity.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         constantScale(false);
     }
 

@@ -213,10 +213,9 @@ public class AdEventReport extends BaseReport {
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             recordTiming();
-            int i = this.loadSecond;
             // Out-of-range values drop the adLoadingTime key. For example, -1 and 1500 are not
             // sent, while 999 is.
-            if (i >= 0 && i < 1000) {
+            if (this.loadSecond >= 0 && this.loadSecond < 1000) {
                 jsObj.put("adLoadingTime", this.loadSecond);
             }
             JSONObject sensorsData = SensorsDataAPI.sharedInstance().getPresetProperties();
