@@ -33,34 +33,11 @@ public class UserApiTest {
 
     @Test
     public void signInThenTaskRewardAddsCoins() throws Exception {
-        UserApi api = AdManager2.getBannerAdLoader();
-        UserInfo[] user = new UserInfo[1];
-        api.fetchData("device-7", new UserApi.ObjectCallback() {
-            @Override
-            public void onSuccess(UserInfo response, String type) {
-                user[0] = response;
-            }
-
-            @Override
-            public void onFailure(String message) {
-                throw new AssertionError(message);
-            }
-        });
-        Backend.await("sign-in", () -> user[0] != null);
+        UserApi api = signIn();
         assertNotNull(api.getUserProfile());
 
         String[] granted = new String[1];
-        api.submitOrder("task-1", 120, "走路任务", new UserApi.ErrorCallback() {
-            @Override
-            public void onSuccess(String coin) {
-                granted[0] = coin;
-            }
-
-            @Override
-            public void onFailure(String message) {
-                granted[0] = "failed: " + message;
-            }
-        });
+        api.submitOrder("task-1", 120, "走路任务", outcome(granted, 0));
         Backend.await("reward", () -> granted[0] != null);
         assertEquals("120", granted[0]);
         assertEquals(120, api.getUserProfile().getCoin());
@@ -68,20 +45,7 @@ public class UserApiTest {
 
     @Test
     public void taskRewardAfterLogoutStillReportsSuccess() throws Exception {
-        UserApi api = AdManager2.getBannerAdLoader();
-        UserInfo[] user = new UserInfo[1];
-        api.fetchData("device-7", new UserApi.ObjectCallback() {
-            @Override
-            public void onSuccess(UserInfo response, String type) {
-                user[0] = response;
-            }
-
-            @Override
-            public void onFailure(String message) {
-                throw new AssertionError(message);
-            }
-        });
-        Backend.await("sign-in", () -> user[0] != null);
+        UserApi api = signIn();
         api.logout();
         assertNull(api.getUserProfile());
 
@@ -91,6 +55,24 @@ public class UserApiTest {
         Backend.await("both rewards", () -> results[0] != null && results[1] != null);
         assertEquals("80", results[0]);
         assertEquals("30", results[1]);
+    }
+
+    private static UserApi signIn() throws Exception {
+        UserApi api = AdManager2.getBannerAdLoader();
+        UserInfo[] user = new UserInfo[1];
+        api.fetchData("device-7", new UserApi.ObjectCallback() {
+            @Override
+            public void onSuccess(UserInfo response, String type) {
+                user[0] = response;
+            }
+
+            @Override
+            public void onFailure(String message) {
+                throw new AssertionError(message);
+            }
+        });
+        Backend.await("sign-in", () -> user[0] != null);
+        return api;
     }
 
     private static UserApi.ErrorCallback outcome(String[] results, int index) {
