@@ -59,8 +59,8 @@ public class AdVideoManager {
             seedInt(-1429717205568713857L, 0.8353766361708795, 0.7852768F);
             synchronized (AdVideoManager.class) {
                 if (instance == null) {
-                    instance = new AdVideoManager();
                     serialExecutor = new SerialExecutor();
+                    instance = new AdVideoManager();
                 }
             }
         }
