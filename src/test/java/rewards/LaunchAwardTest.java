@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.WindowManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.reward.RewardManager;
 import viewmodel.AppViewModels;
@@ -70,5 +72,16 @@ public class LaunchAwardTest {
         assertEquals(granted, coinScreen.getIntExtra(QfqRewardV2Dialog.EXTRA_REWARD_COUNT, -1));
         assertTrue(backend.call("POST", "api/hong-bao-withdraw/is-award", null).getJSONObject("model").getBoolean("hasSignAward"));
 
+    }
+
+    @Test
+    public void theSignRewardWindowRefusesScreenshotsWhenTheServerSaysSo() throws Exception {
+        Backend.startApp();
+        QfqCheckInRewardV2Dialog dialog = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class).setup().get();
+        // What the window manager was last given, not the window's own attributes object.
+        Backend.await("secure window", () -> {
+            WindowManager.LayoutParams applied = ReflectionHelpers.getField(dialog.getWindow().getDecorView().getViewRootImpl(), "mWindowAttributes");
+            return (applied.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
+        });
     }
 }

@@ -33,11 +33,11 @@ public class ScreenSecurity {
                             @Override
                             public void onFailure(String o) {
                                 super.onFailure(o);
+                                //禁止截屏
+                                params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                                 if (callback != null) {
                                     callback.onResult(false);
                                 }
-                                //禁止截屏
-                                params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                             }
 
                             @Override
@@ -46,11 +46,11 @@ public class ScreenSecurity {
                                 // A missing "isScreen" field counts as false, so it also sets
                                 // FLAG_SECURE.
                                 boolean isScreenStatus = jsonObject.optBoolean("isScreen", false);
-                                if (callback != null) {
-                                    callback.onResult(isScreenStatus);
-                                }
                                 if (!isScreenStatus) {
                                     params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                                }
+                                if (callback != null) {
+                                    callback.onResult(isScreenStatus);
                                 }
                             }
                         });
