@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import org.robolectric.RuntimeEnvironment;
@@ -23,6 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.client.main.web.WebViewActivity;
+import app.sdk.core.R;
+import com.ads.sdk.core.model.WebViewParams;
 import com.adsdk.core.module.activity.ExtWebActivity;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
@@ -133,5 +136,20 @@ public class WebPageTest {
         assertTrue(client.shouldOverrideUrlLoading(view, "http://127.0.0.1:9/h5/other"));
         assertEquals("http://127.0.0.1:9/h5/other", page(activity).getLastLoadedUrl());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void theSdkPagesStartHelpersGiveThePageItsTitleAndABackThatCloses() {
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        WebViewParams params = new WebViewParams.Builder().title("帮助").url(PAGE).build();
+        com.adsdk.core.module.activity.WebViewActivity.startActivity(host, params);
+        com.adsdk.core.module.activity.WebPageActivity.startActivity(host, params);
+        for (Class<? extends android.app.Activity> type : java.util.List.of(
+                com.adsdk.core.module.activity.WebViewActivity.class, com.adsdk.core.module.activity.WebPageActivity.class)) {
+            android.app.Activity page = Robolectric.buildActivity(type, shadowOf(host).getNextStartedActivity()).setup().get();
+            assertEquals("帮助", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+            page.findViewById(R.id.back_iv).performClick();
+            assertTrue(page.isFinishing());
+        }
     }
 }

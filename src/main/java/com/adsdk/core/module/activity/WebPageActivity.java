@@ -46,6 +46,7 @@ import app.base.core.widget.web.X5WebView;
 import com.sdk.ads.core.receiver.web.ScriptCallbackHolder;
 import com.ads.sdk.core.model.WebPageConfig;
 import com.ads.sdk.core.model.WebViewParams;
+import app.util2.WebPageLauncher;
 import app.sdk.core.feature.model.popup.DialogConfig;
 import app.sdk.ad.core.data.model.JsCallParams;
 import app.sdk.ad.core.data.model.SimpleConfig;
@@ -112,7 +113,12 @@ public class WebPageActivity extends BaseCompatActivity implements PageHost, Fra
                 .orientation(1).hasRefresh(false)
                 .hasBack(true).hasClose(false)
                 .toolbarStatus(1).statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        // The page reads its title, colour and buttons from a page config, as WebPageLauncher writes one.
+        WebViewParams model = builder.build();
+        Map<String, Object> config = new HashMap<>();
+        WebPageLauncher.putToolbar(config, model.getStatusBarColor(), model.getTitle());
+        WebPageLauncher.putButtonInfo(config, model.isHasRefresh(), model.isHasBack(), model.isHasClose(), model.isHasInterceptBackBtn(), false);
+        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(config));
         intent.putExtra("ext_webView_from_url", params.getUrl());
         intent.setClass(act, WebPageActivity.class);
         act.startActivity(intent);

@@ -45,6 +45,7 @@ import app.sdk.core.feature.ui.activity.VideoDialog1Activity;
 import app.sdk.core.feature.ui.activity.VideoDialog2Activity;
 import com.ads.sdk.core.model.WebPageConfig;
 import com.ads.sdk.core.model.WebViewParams;
+import app.util2.WebPageLauncher;
 import app.sdk.ad.core.data.model.JsCallParams;
 import app.sdk.ad.core.data.model.SimpleConfig;
 import app.sdk.core.feature.model.popup.DialogConfig;
@@ -120,7 +121,12 @@ public class WebViewActivity extends BaseCompatActivity implements PageHost, Fra
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
 
-        intent.putExtra("ext_webView_model", builder.build());
+        // The page reads its title, colour and buttons from a page config, as WebPageLauncher writes one.
+        WebViewParams model = builder.build();
+        Map<String, Object> config = new HashMap<>();
+        WebPageLauncher.putToolbar(config, model.getStatusBarColor(), model.getTitle());
+        WebPageLauncher.putButtonInfo(config, model.isHasRefresh(), model.isHasBack(), model.isHasClose(), model.isHasInterceptBackBtn(), false);
+        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(config));
         intent.putExtra("ext_webView_from_url", params.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
