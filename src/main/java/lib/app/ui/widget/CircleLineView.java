@@ -64,6 +64,8 @@ public class CircleLineView extends RelativeLayout {
 
     public CircleLineView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        // A layout skips onDraw unless told otherwise, and this one draws its own shapes.
+        setWillNotDraw(false);
         fillPaint.setColor(Color.WHITE);
         alpha();
         fillPaint.setStyle(Paint.Style.FILL);
