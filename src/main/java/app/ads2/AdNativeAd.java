@@ -155,8 +155,7 @@ public class AdNativeAd extends GMCustomNativeAd {
             expressView.setLayoutParams(new ViewGroup.LayoutParams(adWidth, adHeight));
             nativeAd.prepare(expressView, null, null);
         } catch (Exception e) {
-            // Both the failure and success paths report render success with a 0x0 size.
-            callNativeRenderSuccess(0, 0);
+            callNativeRenderFail(expressView, e.getMessage(), -1);
             return;
         }
         computeDelay(0.31646064692689013, 0.6314972F, 0.94414735F, 0.5661154F);
