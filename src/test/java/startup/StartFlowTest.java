@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.control.AdInitManager;
 import app.ads.AdConfig;
@@ -117,6 +118,24 @@ public class StartFlowTest {
         splash.get().findViewById(R.id.ll_progress_container).performClick();
         assertTrue(StartSupport.waitFor(() -> home.get().tabLayout.getPageSize() == 4));
         assertTrue(SdkManager.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void aSplashLeftAfterAFailedLoginIsNotCalledByTheNextLogin() throws Exception {
+        StartSupport.noBackend();
+        StartSupport.grantStartPermissions();
+        StartSupport.launchHome();
+        ActivityController<SplashActivity> left = StartSupport.openSplash();
+        StartSupport.answerPrivacy(left.get(), StartSupport.openPrivacy(left.get()).get(), true);
+        TextView status = left.get().findViewById(R.id.tv_status);
+        assertTrue(StartSupport.waitFor(() -> "加载失败，点击重试".contentEquals(status.getText())));
+        left.pause().stop().destroy();
+
+        StartSupport.startBackend();
+        ActivityController<MainActivity> home = StartSupport.launchHome();
+        StartSupport.openSplash().get().findViewById(R.id.ll_progress_container).performClick();
+        assertTrue(StartSupport.waitFor(() -> home.get().tabLayout.getPageSize() == 4));
+        assertFalse(ReflectionHelpers.<Boolean>getField(left.get(), "navigating"));
     }
 
     @Test

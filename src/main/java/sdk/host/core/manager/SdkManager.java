@@ -323,6 +323,10 @@ public class SdkManager {
         }
     }
 
+    public void removeCallback(Toggler callback) {
+        callbacks.remove(callback);
+    }
+
     public byte getLoginStep() {
         return loginStep;
     }

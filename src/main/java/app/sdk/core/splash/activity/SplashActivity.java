@@ -142,6 +142,8 @@ public abstract class SplashActivity extends AppCompatActivity {
         isActive = false;
         // Cancelling the animator here stops its listeners from updating views after destroy.
         hideProgress();
+        // A login still pending or failed keeps its callbacks; this page's must not outlive it.
+        SdkManager.getInstance().removeCallback(loginListener);
 
         super.onDestroy();
     }
